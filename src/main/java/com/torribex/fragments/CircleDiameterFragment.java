@@ -1,0 +1,148 @@
+package com.torribex.fragments;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.torribex.R;
+import com.torribex.ui.CustomFontButton;
+
+import io.realm.internal.Util;
+
+/**
+ * Computes a circle's diameter from a typed radius, using the square perimeter layout relabelled
+ * in setContain.
+ */
+public class CircleDiameterFragment extends Fragment{
+
+    TextView toolbarTitleView,mainTitleView,descriptionView,equationView,resultView,errorView;
+    ImageView backButton,illustrationView;
+    CustomFontButton calculateButton;
+    EditText valueInput;
+    View rootView;
+
+    private void onBackClick(View view){
+        requireActivity().onBackPressed();
+    }
+
+    public static CircleDiameterFragment newInstance(){
+        CircleDiameterFragment fragment = new CircleDiameterFragment();
+        return fragment;
+    }
+
+    public static CircleDiameterFragment newInstance(Bundle bundle){
+        CircleDiameterFragment fragment = new CircleDiameterFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * Unlike the circumference screen, this fills the description row instead of hiding it.
+     */
+    private void setContain(){
+        mainTitleView.setText(R.string.circle_diameter_main);
+        descriptionView.setText(R.string.circle_diameter_desc);
+        equationView.setText(R.string.equation_circle_diameter);
+        valueInput.setHint(R.string.value_radius);
+        illustrationView.setImageDrawable(getResources().getDrawable(R.drawable.circle_diameter));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState){
+        // Every id looked up below has to exist in this shared layout, because the other
+        // calculators inflate it and read the same ids.
+        rootView = inflater.inflate(R.layout.fragment_perimeter_square,container,false);
+        toolbarTitleView = (TextView) rootView.findViewById(R.id.txt_toolbar);
+        mainTitleView = (TextView) rootView.findViewById(R.id.txt_calculation_main);
+        descriptionView = (TextView) rootView.findViewById(R.id.txt_calculation_desc);
+        equationView = (TextView) rootView.findViewById(R.id.txt_eqaution);
+        illustrationView = (ImageView) rootView.findViewById(R.id.img_calculation_view);
+        valueInput = (EditText) rootView.findViewById(R.id.edt_calculation1);
+        resultView = (TextView) rootView.findViewById(R.id.txt_answer);
+        errorView = (TextView) rootView.findViewById(R.id.error_eqaution1);
+
+        toolbarTitleView.setText(R.string.calculator);
+        backButton = (ImageView) rootView.findViewById(R.id.action_back);
+        backButton.setOnClickListener(view -> onBackClick(view));
+
+        calculateButton = (CustomFontButton) rootView.findViewById(R.id.btn_calculate);
+        calculateButton.setOnClickListener(new View.OnClickListener() {
+                                               @Override
+                                               public void onClick(View view) {
+                                                   // Parsing runs only after validation passes, so
+                                                   // empty text and text starting with "." never reach
+                                                   // Double.valueOf.
+                                                   if(validation()){
+                                                       Double radiusValue = Double.valueOf(valueInput.getText().toString());
+                                                       // A radius of 2.5 gives 5.0, shown as 5.00.
+                                                       Double diamaterValue = 2 * radiusValue;
+                                                       // %.2f rounds to two decimals and uses the default
+                                                       // locale's decimal separator.
+                                                       resultView.setText(getString(R.string.answer_equals)+String.format("%.2f",diamaterValue));
+                                                   }
+                                               }
+                                           });
+        valueInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Live check for a leading "." as the user types. Any other text, including empty
+                // text, hides the error row.
+                if(valueInput.getText().toString().startsWith(".")){
+                    errorView.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_600));
+                    errorView.setText(R.string.zero_value);
+                    errorView.setVisibility(View.VISIBLE);
+                }else{
+                    errorView.setText("");
+                    errorView.setVisibility(View.GONE);
+                }
+            }
+        });
+        setContain();
+        return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Returns false and shows the matching error for empty input or input starting with ".". The
+     * two checks never both match.
+     */
+    public boolean validation(){
+        boolean isFormValid = true;
+        if (Util.isEmptyString(valueInput.getText().toString())){
+            errorView.setVisibility(View.VISIBLE);
+            errorView.setText(R.string.enter_value);
+            errorView.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_600));
+            isFormValid= false;
+        }
+        if(valueInput.getText().toString().startsWith(".")){
+            errorView.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_600));
+            errorView.setText(R.string.zero_value);
+            errorView.setVisibility(View.VISIBLE);
+            isFormValid= false;
+        }
+        return isFormValid;
+    }
+}

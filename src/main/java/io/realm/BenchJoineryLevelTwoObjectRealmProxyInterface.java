@@ -1,0 +1,26 @@
+package io.realm;
+
+/**
+ * Nine String properties, FIELD1 to FIELD8 plus ANSWER, each with a getter and setter. The names
+ * must stay identical to the model's field names.
+ */
+public interface BenchJoineryLevelTwoObjectRealmProxyInterface {
+    public String realmGet$FIELD1();
+    public void realmSet$FIELD1(String value);
+    public String realmGet$FIELD2();
+    public void realmSet$FIELD2(String value);
+    public String realmGet$FIELD3();
+    public void realmSet$FIELD3(String value);
+    public String realmGet$FIELD4();
+    public void realmSet$FIELD4(String value);
+    public String realmGet$FIELD5();
+    public void realmSet$FIELD5(String value);
+    public String realmGet$FIELD6();
+    public void realmSet$FIELD6(String value);
+    public String realmGet$FIELD7();
+    public void realmSet$FIELD7(String value);
+    public String realmGet$FIELD8();
+    public void realmSet$FIELD8(String value);
+    public String realmGet$ANSWER();
+    public void realmSet$ANSWER(String value);
+}
