@@ -1,0 +1,11 @@
+package io.realm.internal;
+
+/**
+ * Stand-in for Realm's OsObject: adds a row to an in-memory table.
+ */
+public final class OsObject {
+
+    public static long createRow(SharedRealm sharedRealm, Table table) {
+        return table.addEmptyRow();
+    }
+}
