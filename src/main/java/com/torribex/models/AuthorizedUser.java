@@ -1,0 +1,9 @@
+package com.torribex.models;
+
+public class AuthorizedUser {
+    int UserID;
+
+    public int getUserID() {
+        return UserID;
+    }
+}

@@ -1,0 +1,4 @@
+package com.torribex.models;
+
+public class CategoryObject {
+}
