@@ -149,7 +149,7 @@ public class LauncherActivity extends AppCompatActivity {
     private Retrofit getRetrofit() {
 
         return new Retrofit.Builder()
-                .baseUrl("http://api.training-provider.example/API/")
+                .baseUrl(System.getProperty("api.base.url", "http://api.training-provider.example/API/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getOkHttpDownloadClientBuilder(downloadListener).build())
                 .build();

@@ -282,7 +282,7 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
 
         // One service serves every request in this fragment. It is created per fragment instance,
         // not per view.
-        deliveryService = ServiceGenerator.createService(DeliveryService.class, "https://api.training.example/API/");
+        deliveryService = ServiceGenerator.createService(DeliveryService.class, System.getProperty("api.base.url", "https://api.training.example/API/"));
         font = FontCache.getTypeface("Avenir-Medium.ttf", getContext());
 
         authorizedUser = LogisticPrefs.getAuthorizedUser(getActivity());

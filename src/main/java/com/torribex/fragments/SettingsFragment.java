@@ -80,7 +80,7 @@ public class SettingsFragment extends BaseFragment {
      */
     private Retrofit getRetrofit() {
         return new Retrofit.Builder()
-                .baseUrl("http://api.example/API/")
+                .baseUrl(System.getProperty("api.base.url", "http://api.example/API/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getOkHttpDownloadClientBuilder(progressListener).build())
                 .build();

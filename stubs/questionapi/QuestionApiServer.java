@@ -1,0 +1,96 @@
+/*
+ * Stand-in for the question API server, which cannot be had here: a plain HTTP server on
+ * 127.0.0.1 that serves the project's sample question bank (question_bank.json) and
+ * notifications (notifications.json) from this folder, in the shapes the app reads.
+ * Start it with: mvn -q compile exec:java -Dexec.mainClass=questionapi.QuestionApiServer -Dexec.args=8089
+ * and point the app at it with -Dapi.base.url=http://127.0.0.1:8089/API/
+ */
+package questionapi;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+public class QuestionApiServer {
+
+    private static final Path DATA = Paths.get("stubs", "questionapi");
+
+    public static void main(String[] args) throws IOException {
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("Question API stand-in on http://127.0.0.1:" + server.getAddress().getPort() + "/API/");
+    }
+
+    /** Starts the server on the given port of 127.0.0.1 (0 picks a free one). */
+    public static HttpServer start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/API/QuestionAPI/GetAllDetails", exchange -> {
+            Map<String, String> query = query(exchange);
+            int categoryId = Integer.parseInt(query.getOrDefault("MainCategoryId", "0"));
+            String id = query.getOrDefault("Id", "0");
+            JsonArray categories = new JsonArray();
+            for (JsonElement element : read("question_bank.json")) {
+                JsonObject category = element.getAsJsonObject();
+                if (categoryId != 0 && category.get("MainCategoryId").getAsInt() != categoryId) {
+                    continue;
+                }
+                if (!id.equals("0")) {
+                    JsonArray questions = new JsonArray();
+                    for (JsonElement question : category.getAsJsonArray("QuesAns")) {
+                        if (question.getAsJsonObject().get("FIELD1").getAsString().equals(id)) {
+                            questions.add(question);
+                        }
+                    }
+                    category.add("QuesAns", questions);
+                }
+                categories.add(category);
+            }
+            send(exchange, categories);
+        });
+        server.createContext("/API/api/GetLogNotificationList", exchange -> send(exchange, read("notifications.json")));
+        server.start();
+        return server;
+    }
+
+    private static JsonArray read(String file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(DATA.resolve(file)), StandardCharsets.UTF_8)).getAsJsonArray();
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] parts = pair.split("=", 2);
+                query.put(parts[0], parts.length > 1 ? parts[1] : "");
+            }
+        }
+        return query;
+    }
+
+    private static void send(HttpExchange exchange, JsonArray data) throws IOException {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("Success", true);
+        envelope.add("Message", new JsonArray());
+        envelope.add("Data", data);
+        byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
