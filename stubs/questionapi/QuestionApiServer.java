@@ -2,7 +2,8 @@
  * Stand-in for the question API server, which cannot be had here: a plain HTTP server on
  * 127.0.0.1 that serves the project's sample question bank (question_bank.json) and
  * notifications (notifications.json) from this folder, in the shapes the app reads.
- * Start it with: mvn -q compile exec:java -Dexec.mainClass=questionapi.QuestionApiServer -Dexec.args=8089
+ * Start it (on port 8089, or the port given as argument) with:
+ * mvn -q compile exec:java -Dexec.mainClass=questionapi.QuestionApiServer
  * and point the app at it with -Dapi.base.url=http://127.0.0.1:8089/API/
  */
 package questionapi;
