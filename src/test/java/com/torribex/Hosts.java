@@ -1,21 +1,46 @@
 package com.torribex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Parcel;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import questionapi.QuestionApiServer;
+
 /**
- * Test help: follows the activity a screen started, handing its extras on through a Parcel as
- * Android does between activities.
+ * Test help: starts the question API stand-in, waits for answers from the network, and follows the activity a screen started,
+ * handing its extras on through a Parcel as Android does between activities.
  */
 public final class Hosts {
 
     private Hosts() {
+    }
+
+    /** Starts the question API stand-in on a free port and points the app's setting at it. */
+    public static HttpServer startApi() throws IOException {
+        HttpServer server = QuestionApiServer.start(0);
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/API/");
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     public static <T extends Activity> T follow(Activity from, Class<T> next) {
