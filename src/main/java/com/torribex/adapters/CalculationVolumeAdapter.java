@@ -13,19 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torribex.R;
 import com.torribex.interfaces.OnItemClickCallback;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows one row per title, with an icon, a divider and a calculator button. The row count follows
- * titles, so icons must be at least as long.
+ * titles, so icons must be at least as long; without icons (null) no row shows an image. The other
+ * calculator menus' adapters extend this one.
  */
 public class CalculationVolumeAdapter extends RecyclerView.Adapter<CalculationVolumeAdapter.MyViewHolder> {
 
-    ArrayList icons, titles;
+    List icons, titles;
 
     private final OnItemClickCallback onItemClickCallback;
 
-    public CalculationVolumeAdapter(Context context, ArrayList titles, ArrayList icons, OnItemClickCallback onItemClickCallback) {
+    public CalculationVolumeAdapter(Context context, List titles, List icons, OnItemClickCallback onItemClickCallback) {
         this.titles = titles;
         this.icons = icons;
         this.onItemClickCallback = onItemClickCallback;
@@ -43,18 +44,17 @@ public class CalculationVolumeAdapter extends RecyclerView.Adapter<CalculationVo
 
         holder.titleText.setText((titles.get(position)).toString());
 
-        // Row 0 hides its image and never reads icons. Every other row casts its icons entry to an
-        // Integer drawable resource id.
-        if (position == 0) {
+        // Row 0 of the volume menu hides its image and never reads icons. Every other row casts its
+        // icons entry to an Integer drawable resource id. A recycled row shows its image again.
+        if (icons == null || position == 0 && getClass() == CalculationVolumeAdapter.class) {
             holder.calculationImage.setVisibility(View.GONE);
         } else {
+            holder.calculationImage.setVisibility(View.VISIBLE);
             holder.calculationImage.setImageResource((Integer) icons.get(position));
         }
 
-        // The divider view is hidden on the last row.
-        if (position == getItemCount() - 1) {
-            holder.calculationView.setVisibility(View.GONE);
-        }
+        // The divider view is hidden on the last row only.
+        holder.calculationView.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
 
         // Only the calculator image takes clicks. A null callback makes clicks do nothing.
         holder.calculatorImage.setOnClickListener(new View.OnClickListener() {

@@ -98,9 +98,9 @@ public class VolumePyramidFragment extends Fragment {
                     Double B=Double.valueOf(firstInput.getText().toString());
                     Double H=Double.valueOf(secondInput.getText().toString());
 
-                    // The product of the two inputs is scaled by the fixed factor 0.33. For
-                    // example, b=3 and h=10 give 9.9, which is shown as 9.90.
-                    Double q   =   B*H*0.33;
+                    // A third of base area times height. For example, b=3 and h=10 give 10, which
+                    // is shown as 10.00.
+                    Double q   =   B*H/3;
 
                     answerText.setText(getString(R.string.answer_equals)+String.format("%.2f",q));
                 }

@@ -1,0 +1,17 @@
+package com.torribex.adapters;
+
+import android.content.Context;
+
+import com.torribex.interfaces.OnItemClickCallback;
+
+import java.util.List;
+
+/**
+ * The circle menu's rows: CalculationVolumeAdapter's rows, each with its image.
+ */
+public class CalculationCircleAdapter extends CalculationVolumeAdapter {
+
+    public CalculationCircleAdapter(Context context, List<String> titles, List<Integer> icons, OnItemClickCallback onItemClickCallback) {
+        super(context, titles, icons, onItemClickCallback);
+    }
+}
