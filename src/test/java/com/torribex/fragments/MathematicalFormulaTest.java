@@ -43,8 +43,7 @@ public class MathematicalFormulaTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.rv);
         list.scrollToPosition(row);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         View item = list.findViewHolderForAdapterPosition(row).itemView;
         View button = item.findViewById(R.id.img_calculator);
         (button != null ? button : item).performClick();
