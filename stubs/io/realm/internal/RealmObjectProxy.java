@@ -1,3 +1,4 @@
+/* Stand-in for Realm (its library is native and Android-only): part of the in-memory store in stubs/io/realm. */
 package io.realm.internal;
 
 import io.realm.ProxyState;
