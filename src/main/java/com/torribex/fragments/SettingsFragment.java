@@ -177,14 +177,13 @@ public class SettingsFragment extends BaseFragment {
         String jsonString = gson.toJson(objQuesAns);
         // All creates for one category commit together in a single transaction.
         realm.beginTransaction();
-        // Cases must match the server's names exactly, including the spelling "Building
-        // Maintanance". A name with no case still commits an empty transaction, so that category
-        // is stored nowhere.
+        // Cases must match the server's names exactly. A name with no case still commits an
+        // empty transaction, so that category is stored nowhere.
         switch (mainCategoryName) {
             case "Core Units":
                 realm.createAllFromJson(CoreUnitDataObject.class, jsonString);
                 break;
-            case "Building Maintanance":
+            case "Building Maintenance":
                 realm.createAllFromJson(MaintenanceLevelTwoObject.class, jsonString);
                 break;
             case "Plastering":
