@@ -5,12 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.torribex.R;
 
 /**
  * The news screen: hosts the feed page and tells it when it is resumed or paused.
  */
-public class NewsFragment extends BaseFragment {
+public class NewsFragment extends Fragment {
 
     private TwitterFragment twitterFragment;
 
