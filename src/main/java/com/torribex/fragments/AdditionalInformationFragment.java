@@ -55,8 +55,8 @@ public class AdditionalInformationFragment extends Fragment {
         }
 
         if (informationCount == 4) {
-            titles = Arrays.asList(getResources().getStringArray(R.array.building_maintanance_info_title));
-            texts = Arrays.asList(getResources().getStringArray(R.array.painting_decorating_info_title));
+            titles = Arrays.asList(getResources().getStringArray(R.array.painting_decorating_info_title));
+            texts = Arrays.asList(getResources().getStringArray(R.array.painting_decorating_info_text));
         }
 
         if (informationCount == 5) {

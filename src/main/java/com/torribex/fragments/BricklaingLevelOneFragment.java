@@ -405,6 +405,7 @@ public class BricklaingLevelOneFragment extends Fragment {
 
                             {
 
+                                examObjects.clear();
                                 for (int counter = 0; counter <= size - 1; counter++) {
 
                                     queryResults = realm.where(BricklayingLevelOneObject.class).equalTo("FIELD8", selectedTitles.get(counter)).findAll();
@@ -506,6 +507,7 @@ public class BricklaingLevelOneFragment extends Fragment {
             int size = selectedTitles.size();
 
             {
+                examObjects.clear();
                 for (int counter = 0; counter <= size - 1; counter++) {
 
                     queryResults = realm.where(BricklayingLevelOneObject.class).equalTo("FIELD8", selectedTitles.get(counter)).findAll();

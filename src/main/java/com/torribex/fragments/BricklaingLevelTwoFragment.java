@@ -201,6 +201,7 @@ public class BricklaingLevelTwoFragment extends Fragment {
                         if (selectedUnits.size() > 0) {
 
 
+                            examQuestions.clear();
                             for (int i = 0; i <= selectedUnits.size() - 1; i++) {
                                 results = realm.where(BricklayingLevelTwoObject.class).equalTo("FIELD8", selectedUnits.get(i)).findAll();
                                 examQuestions.addAll(results);
@@ -239,6 +240,7 @@ public class BricklaingLevelTwoFragment extends Fragment {
             if (selectedUnits.size() > 0) {
 
 
+                examQuestions.clear();
                 for (int i = 0; i <= selectedUnits.size() - 1; i++) {
                     results = realm.where(BricklayingLevelTwoObject.class).equalTo("FIELD8", selectedUnits.get(i)).findAll();
                     examQuestions.addAll(results);

@@ -153,6 +153,7 @@ public class BuildingLevelTwoFragment extends Fragment {
 
                 if (selectedUnits.size() > 0) {
 
+                    examObjects.clear();
                     for (int i = 0; i <= selectedUnits.size() - 1; i++) {
 
                         RealmResults<MaintenanceLevelTwoObject> queryRef =
@@ -185,6 +186,7 @@ public class BuildingLevelTwoFragment extends Fragment {
         try {
             if (selectedUnits.size() > 0) {
 
+                examObjects.clear();
                 for (int i = 0; i <= selectedUnits.size() - 1; i++) {
 
                     RealmResults<MaintenanceLevelTwoObject> queryRef =

@@ -24,7 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.torribex.R;
 import com.torribex.activities.LevelActivity;
-import com.torribex.adapters.BuildingAdapter;
+import com.torribex.adapters.PlasteringAdapter;
 import com.torribex.interfaces.OnItemClickCallback;
 import com.torribex.util.inapp.BillingProvider;
 import com.torribex.util.inapp.InAppUtilProduct;
@@ -40,7 +40,7 @@ public class BuildingMaintenanceFragment extends Fragment implements OnItemClick
     CollapsingToolbarLayout collapsingToolbar;
     Toolbar toolbar;
     private Typeface font;
-    BuildingAdapter adapter;
+    PlasteringAdapter adapter;
     private boolean isPurchasedBuildingMaintainceLevel2 = false;
 
     private void onBackClick(View view) {
@@ -64,7 +64,7 @@ public class BuildingMaintenanceFragment extends Fragment implements OnItemClick
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new BuildingAdapter(getActivity(), mData, mTitle, isPurchasedBuildingMaintainceLevel2, BuildingMaintenanceFragment.this);
+        adapter = new PlasteringAdapter(getActivity(), mData, mTitle, isPurchasedBuildingMaintainceLevel2, BuildingMaintenanceFragment.this);
         recyclerView.setAdapter(adapter);
 
     }
@@ -128,7 +128,7 @@ public class BuildingMaintenanceFragment extends Fragment implements OnItemClick
             @Override
             public void isPurchased(boolean purchased, Purchase purchase) {
                 Log.e("@@@", "isPurchased :: " + purchased);
-                isPurchasedBuildingMaintainceLevel2 = true;
+                isPurchasedBuildingMaintainceLevel2 = purchased;
                 setCategory();
             }
 

@@ -207,6 +207,7 @@ public class CarPentryJoinryBenchFragment extends Fragment {
                     } else {
                         if (selectedFields.size() > 0) {
 
+                            examItems.clear();
                             for (int i = 0, size = selectedFields.size(); i <= size - 1; i++) {
                                 results = realm.where(BenchJoineryLevelTwoObject.class).equalTo("FIELD8", selectedFields.get(i)).findAll();
                                 examItems.addAll(results);
@@ -242,6 +243,7 @@ public class CarPentryJoinryBenchFragment extends Fragment {
         try {
             if (selectedFields.size() > 0) {
 
+                examItems.clear();
                 for (int i = 0, size = selectedFields.size(); i <= size - 1; i++) {
                     results = realm.where(BenchJoineryLevelTwoObject.class).equalTo("FIELD8", selectedFields.get(i)).findAll();
                     examItems.addAll(results);

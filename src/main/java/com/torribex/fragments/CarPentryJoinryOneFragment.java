@@ -241,6 +241,7 @@ public class CarPentryJoinryOneFragment extends Fragment {
                     } else {
                         if (selectedUnits.size() > 0) {
                             final int size = selectedUnits.size();
+                            examQuestions.clear();
                             for (int i = 0; i <= size - 1; i++) {
                                 carpentryObjects = realm.where(CarpentryJoineryLevelOneObject.class).equalTo("FIELD8", selectedUnits.get(i)).findAll();
                                 examQuestions.addAll(carpentryObjects);
@@ -280,6 +281,7 @@ public class CarPentryJoinryOneFragment extends Fragment {
         try {
             if (selectedUnits.size() > 0) {
                 final int size = selectedUnits.size();
+                examQuestions.clear();
                 for (int i = 0; i <= size - 1; i++) {
                     carpentryObjects = realm.where(CarpentryJoineryLevelOneObject.class).equalTo("FIELD8", selectedUnits.get(i)).findAll();
                     examQuestions.addAll(carpentryObjects);

@@ -192,6 +192,7 @@ public class CarPentryJoinrySiteFragment extends Fragment {
                     } else {
                         if (selectedTitles.size() > 0) {
                             int size = selectedTitles.size();
+                            examQuestions.clear();
                             for (int i = 0; i <= (size - 1); i++) {
                                 queryResults = realm.where(SiteCarpentryLevelTwoObject.class)
                                         .equalTo("FIELD8", selectedTitles.get(i))
@@ -341,6 +342,7 @@ public class CarPentryJoinrySiteFragment extends Fragment {
         try {
             if (selectedTitles.size() > 0) {
                 int size = selectedTitles.size();
+                examQuestions.clear();
                 for (int i = 0; i <= (size - 1); i++) {
                     queryResults = realm.where(SiteCarpentryLevelTwoObject.class)
                             .equalTo("FIELD8", selectedTitles.get(i))

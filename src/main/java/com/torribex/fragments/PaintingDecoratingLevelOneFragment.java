@@ -149,6 +149,7 @@ public class PaintingDecoratingLevelOneFragment extends Fragment {
                         if (selectedTitles.size() > 0) {
                             int selectedListSize = selectedTitles.size();
 
+                            selectedQuestions.clear();
                             for (int i = 0; i <= selectedListSize - 1; i++) {
                                 questionResults = realm.where(PaintingDecoratingLevelTwoObject.class).equalTo("FIELD8", selectedTitles.get(i)).findAll();
                                 selectedQuestions.addAll(questionResults);
@@ -203,6 +204,7 @@ public class PaintingDecoratingLevelOneFragment extends Fragment {
             if (selectedTitles.size() > 0) {
                 int selectedListSize = selectedTitles.size();
 
+                selectedQuestions.clear();
                 for (int i = 0; i <= selectedListSize - 1; i++) {
                     questionResults = realm.where(PaintingDecoratingLevelTwoObject.class).equalTo("FIELD8", selectedTitles.get(i)).findAll();
                     selectedQuestions.addAll(questionResults);

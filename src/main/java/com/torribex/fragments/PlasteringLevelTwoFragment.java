@@ -181,6 +181,7 @@ public class PlasteringLevelTwoFragment extends Fragment {
     try {
       if (selectedTitles.size() > 0) {
         int selectedSize = selectedTitles.size();
+        allResults.clear();
         for (int i = 0; i <= selectedSize - 1; i++) {
 
           results = realm.where(PlasterLevelTwoObject.class)
@@ -298,6 +299,7 @@ public class PlasteringLevelTwoFragment extends Fragment {
             if (selectedTitles.size() > 0) {
 
               int selectedSize = selectedTitles.size();
+              allResults.clear();
               for (int i = 0; i <= selectedSize - 1; i++) {
 
                 results = realm.where(PlasterLevelTwoObject.class)
@@ -313,7 +315,6 @@ public class PlasteringLevelTwoFragment extends Fragment {
                   model.setTestStatus(true);
                   realm.commitTransaction();
                 }
-                realm.close();
                 startExam();
               } else {
                 errorMsg();
