@@ -1,0 +1,15 @@
+/* Stand-in for MPAndroidChart (not served here): only what AnalysisChartFragment uses. */
+package com.github.mikephil.charting.data;
+
+public class Entry {
+
+    private final float y;
+
+    public Entry(float y) {
+        this.y = y;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
