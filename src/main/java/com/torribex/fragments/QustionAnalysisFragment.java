@@ -68,7 +68,7 @@ public class QustionAnalysisFragment extends Fragment {
   }
 
   private void setupViewPager(ViewPager viewPager) {
-    NOCNNewsFragment.Adapter adapter = new NOCNNewsFragment.Adapter(getChildFragmentManager());
+    Adapter adapter = new Adapter(getChildFragmentManager());
     adapter.addFragment(AnalysisChartFragment.newInstance(), "Analysis");
     adapter.addFragment(AnswerFragment.newInstance(), "Answers");
     viewPager.setAdapter(adapter);
