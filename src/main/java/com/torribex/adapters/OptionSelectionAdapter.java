@@ -49,6 +49,9 @@ public class OptionSelectionAdapter extends ArrayAdapter<DataDemoObject> {
                     selectedPosition = position;
                 else
                     selectedPosition = -1;
+                // The click replaces the saved answer's flag, so the redraw keeps this choice.
+                for (DataDemoObject item : qustionList)
+                    item.setSelected(false);
 
                 notifyDataSetChanged();
             }
@@ -85,8 +88,8 @@ public class OptionSelectionAdapter extends ArrayAdapter<DataDemoObject> {
         if (position == 3) {
             holder.optionText.setText(getItem(position).getOption4());
         }
-        // An item flagged as selected takes over selectedPosition on every bind, replacing a
-        // click-made choice.
+        // An item flagged as selected (the saved answer) takes over selectedPosition on every
+        // bind, until a click clears the flags.
         if(getItem(position).isSelected()){
             selectedPosition = position;
         }
