@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -74,11 +75,7 @@ public class QuizTest {
     private static void answer(Activity quiz, int option) {
         shadowOf(Looper.getMainLooper()).idle();
         if (option >= 0) {
-            if (quiz.findViewById(R.id.list_options) instanceof ListView) {
-                ((ListView) quiz.findViewById(R.id.list_options)).getChildAt(option).findViewById(R.id.linear_option).performClick();
-            } else {
-                ((RecyclerView) quiz.findViewById(R.id.list_options)).findViewHolderForAdapterPosition(option).itemView.performClick();
-            }
+            ((ViewGroup) quiz.findViewById(R.id.list_options)).getChildAt(option).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
         quiz.findViewById(R.id.img_next).performClick();
