@@ -1,16 +1,10 @@
 /* Stand-in for MPAndroidChart (not served here): only what AnalysisChartFragment uses. */
 package com.github.mikephil.charting.data;
 
+/** The label is not kept: the fragment turns slice labels off. */
 public class PieEntry extends Entry {
-
-    private final String label;
 
     public PieEntry(float value, String label) {
         super(value);
-        this.label = label;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }
