@@ -1,0 +1,146 @@
+package com.torribex.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+import com.torribex.Hosts;
+import com.torribex.R;
+import com.torribex.activities.LauncherActivity;
+import com.torribex.activities.MainActivity;
+import com.torribex.models.MaintenanceLevelTwoObject;
+import com.torribex.services.NotificationMessagingService;
+import com.torribex.utilities.DateUtility;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import questionapi.QuestionApiServer;
+
+/** Settings, Notifications, About, News and push notifications, opened as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class MiscScreensTest {
+
+    private HttpServer api;
+
+    @Before
+    public void setUp() throws Exception {
+        Realm.deleteRealm(new RealmConfiguration.Builder().build());
+        api = Hosts.startApi();
+    }
+
+    @After
+    public void tearDown() {
+        api.stop(0);
+        DateUtility.TIMES_TEST = false;
+    }
+
+    /** Opens the main screen's navigation entry at position (1 Notifications, 2 Settings, 3 About). */
+    private static MainActivity open(int position) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        ListView entries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        entries.performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void goOffline() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    @Test
+    public void settingsTimesTestsAndSyncsTheQuestionBank() throws Exception {
+        MainActivity activity = open(2);
+        activity.findViewById(R.id.timed_switch).performClick();
+        assertTrue(DateUtility.TIMES_TEST);
+
+        activity.findViewById(R.id.layout_sync).performClick();
+        Hosts.idleUntil(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        assertEquals(24, Realm.getDefaultInstance().where(MaintenanceLevelTwoObject.class).findAll().size());
+    }
+
+    @Test
+    public void notificationsListTheApisAndOfflineTheCachedOnes() throws Exception {
+        RecyclerView list = open(1).findViewById(R.id.rv);
+        Hosts.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.notification_title);
+        assertEquals("Question bank updated", title.getText().toString());
+
+        goOffline();
+        assertEquals(3, ((RecyclerView) open(1).findViewById(R.id.rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void notificationsOfflineWithNothingCachedSayNone() {
+        goOffline();
+        MainActivity activity = open(1);
+        assertEquals(View.VISIBLE, activity.findViewById(android.R.id.empty).getVisibility());
+        assertEquals(activity.getString(R.string.no_notification), ((TextView) activity.findViewById(R.id.empty_tv)).getText().toString());
+    }
+
+    @Test
+    public void notificationsReloadAfterTheApiWasUnreachable() throws Exception {
+        int port = api.getAddress().getPort();
+        api.stop(0);
+        MainActivity activity = open(1);
+        Hosts.idleUntil(() -> activity.findViewById(R.id.error_ll).getVisibility() == View.VISIBLE);
+
+        api = QuestionApiServer.start(port);
+        activity.findViewById(R.id.reload_btn).performClick();
+        RecyclerView list = activity.findViewById(R.id.rv);
+        Hosts.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void aboutAndNewsAskForTheirPages() {
+        WebView about = open(3).findViewById(R.id.webAbout);
+        assertEquals("https://www.organization.example/about/", shadowOf(about).getLastLoadedUrl());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView categories = activity.findViewById(R.id.rv);
+        categories.scrollToPosition(7);
+        shadowOf(Looper.getMainLooper()).idle();
+        categories.findViewHolderForAdapterPosition(7).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView feed = activity.findViewById(R.id.webTwitter);
+        assertEquals("https://mobile.twitter.com/ExampleAccount", shadowOf(feed).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aDataMessagePostsANotificationThatOpensTheLauncher() {
+        NotificationMessagingService service = Robolectric.buildService(NotificationMessagingService.class).create().get();
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("data", "{\"title\":\"New questions\",\"message\":\"Sync in Settings\",\"timestamp\":\"2026-12-01\"}"));
+
+        Notification posted = shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("New questions", shadowOf(posted).getContentTitle().toString());
+        Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(LauncherActivity.class.getName(), opens.getComponent().getClassName());
+    }
+}
