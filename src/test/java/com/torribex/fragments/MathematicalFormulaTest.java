@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torribex.R;
+import com.torribex.activities.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Opens each calculator from the mathematical formula menu and its group's menu, types the inputs
- * and reads the answer, then goes back with the screen's back button.
+ * Opens each calculator from the main screen's Mathematical Formulas and its group's menu, types
+ * the inputs and reads the answer, then goes back with the screen's back button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MathematicalFormulaTest {
@@ -33,9 +34,8 @@ public class MathematicalFormulaTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, MathematicalFormulaFragment.newInstance()).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(6);
     }
 
     /** Taps a row of the list on screen: the row itself, or its calculator button where it has one. */
