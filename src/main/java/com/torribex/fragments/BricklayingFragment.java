@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.torribex.R;
 import com.torribex.activities.LevelActivity;
-import com.torribex.adapters.BrickLayingAdapter;
+import com.torribex.adapters.CarPentryAdpter;
 import com.torribex.interfaces.OnItemClickCallback;
 import com.torribex.util.inapp.BillingProvider;
 import com.torribex.util.inapp.InAppUtilProduct;
@@ -37,7 +37,7 @@ public class BricklayingFragment extends BaseFragment implements OnItemClickCall
     RecyclerView recyclerView;
     ImageView headerImage;
     CollapsingToolbarLayout collapsingToolbar;
-    BrickLayingAdapter adapter;
+    CarPentryAdpter adapter;
     Toolbar toolbar;
     View rootView;
 
@@ -65,7 +65,7 @@ public class BricklayingFragment extends BaseFragment implements OnItemClickCall
         ArrayList<String> list2 = new ArrayList<>(Arrays.asList("Bricklaying Theory Test", "Bricklaying Theory Test", getString(R.string.glossary_terms),getString(R.string.additional_inforamation)));
         RecyclerView.LayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
-        adapter = new BrickLayingAdapter(getActivity(), list,list2,isPurchasedBricklayingLevel1,isPurchasedBricklayingLevel2, this);
+        adapter = new CarPentryAdpter(getActivity(), list,list2,isPurchasedBricklayingLevel1,isPurchasedBricklayingLevel2, false, this);
         recyclerView.setAdapter(adapter);
     }
 
