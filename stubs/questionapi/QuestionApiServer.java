@@ -1,7 +1,8 @@
 /*
  * Stand-in for the question API server, which cannot be had here: a plain HTTP server on
  * 127.0.0.1 that serves the project's sample question bank (question_bank.json) and
- * notifications (notifications.json) from this folder, in the shapes the app reads.
+ * notifications (notifications.json, or the file named by -Dquestionapi.notifications) from this
+ * folder, in the shapes the app reads.
  * Start it (on port 8089, or the port given as argument) with:
  * mvn -q compile exec:java -Dexec.mainClass=questionapi.QuestionApiServer
  * and point the app at it with -Dapi.base.url=http://127.0.0.1:8089/API/
@@ -16,6 +17,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -29,6 +31,7 @@ import java.util.Map;
 public class QuestionApiServer {
 
     private static final Path DATA = Paths.get("stubs", "questionapi");
+    private static final int PAGE_SIZE = 20;
 
     public static void main(String[] args) throws IOException {
         HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
@@ -61,7 +64,23 @@ public class QuestionApiServer {
             }
             send(exchange, categories);
         });
-        server.createContext("/API/api/GetLogNotificationList", exchange -> send(exchange, read("notifications.json")));
+        // The GET by user id answers the first page; the POST answers page CurrentPage of PageSize
+        // from its body (empty past the end).
+        server.createContext("/API/api/GetLogNotificationList", exchange -> {
+            JsonArray all = read(System.getProperty("questionapi.notifications", "notifications.json"));
+            int page = 1;
+            int size = PAGE_SIZE;
+            if ("POST".equals(exchange.getRequestMethod())) {
+                JsonObject body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+                page = body.get("CurrentPage").getAsInt();
+                size = body.get("PageSize").getAsInt();
+            }
+            JsonArray slice = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+                slice.add(all.get(i));
+            }
+            send(exchange, slice);
+        });
         server.start();
         return server;
     }

@@ -8,19 +8,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import questionapi.QuestionApiServer;
 
 /**
  * Test help: starts the question API stand-in, waits for answers from the network, and follows the activity a screen started,
- * handing its extras on through a Parcel as Android does between activities.
+ * handing its extras on through a Parcel as Android does between activities, and clicks and ticks what a screen shows.
  */
 public final class Hosts {
 
@@ -52,5 +57,48 @@ public final class Hosts {
         Intent parcelled = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         return Robolectric.buildActivity(next, parcelled).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first view showing text that takes a click itself or through the row holding it. */
+    public static void click(Activity activity, String text) throws Exception {
+        idleUntil(() -> shows(activity, text));
+        for (View view : find(activity.getWindow().getDecorView(), text, new ArrayList<>())) {
+            for (Object target = view; target instanceof View; target = ((View) target).getParent()) {
+                if (((View) target).hasOnClickListeners()) {
+                    ((View) target).performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to click: " + text);
+    }
+
+    /** Ticks the unit shown with code. */
+    public static void tick(Activity activity, String code) {
+        idle();
+        View row = (View) find(activity.getWindow().getDecorView(), code, new ArrayList<>()).get(0).getParent().getParent();
+        row.findViewById(R.id.check_box).performClick();
+    }
+
+    public static boolean shows(Activity activity, String text) {
+        idle();
+        return !find(activity.getWindow().getDecorView(), text, new ArrayList<>()).isEmpty();
+    }
+
+    private static List<View> find(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+        return found;
     }
 }

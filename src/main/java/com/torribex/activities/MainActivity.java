@@ -1,5 +1,6 @@
 package com.torribex.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -31,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setUpFirstRun();
+        setUpFirstRun(this, false);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, CategoryFragment.newInstance(), "fragment_category")
@@ -41,20 +42,22 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * The level screens need a UUIDDataModel row and the uuid, Notifications a user; the app has
-     * no sign-in, so they are made here when absent (the launcher's sync deletes the realm).
+     * no sign-in, so they are made here when absent (the launcher's sync deletes the realm). A
+     * row made again after Settings' sync takes the test status it had before.
      */
-    private void setUpFirstRun() {
-        if (LogisticPrefs.getUuid(this).isEmpty()) {
-            LogisticPrefs.setUuid(this, UUID.randomUUID().toString());
+    public static void setUpFirstRun(Context context, boolean testStatus) {
+        if (LogisticPrefs.getUuid(context).isEmpty()) {
+            LogisticPrefs.setUuid(context, UUID.randomUUID().toString());
         }
-        if (LogisticPrefs.getAuthorizedUser(this) == null) {
-            LogisticPrefs.saveAuthorizedUser(this, new AuthorizedUser());
+        if (LogisticPrefs.getAuthorizedUser(context) == null) {
+            LogisticPrefs.saveAuthorizedUser(context, new AuthorizedUser());
         }
         Realm realm = Realm.getInstance(new RealmConfiguration.Builder().build());
         if (realm.where(UUIDDataModel.class).findFirst() == null) {
             realm.beginTransaction();
             UUIDDataModel uuidDataModel = new UUIDDataModel();
-            uuidDataModel.setUUid(LogisticPrefs.getUuid(this));
+            uuidDataModel.setUUid(LogisticPrefs.getUuid(context));
+            uuidDataModel.setTestStatus(testStatus);
             realm.copyToRealm(uuidDataModel);
             realm.commitTransaction();
         }

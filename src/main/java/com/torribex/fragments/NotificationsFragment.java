@@ -259,11 +259,15 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
         return RequestBody.create(MediaType.parse("application/json"), postParam.toString());
     }
 
+    /**
+     * currentPage is advanced before the body is built, so the first call from here asks for page
+     * 2.
+     */
     private void loadMoreItems() {
         isLoading = true;
         currentPage += 1;
 
-        Call notificationNextFetchCall = deliveryService.getLogNotificationList(authorizedUser.getUserID());
+        Call notificationNextFetchCall = deliveryService.getLogNotificationList(getRequestBody());
         calls.add(notificationNextFetchCall);
         notificationNextFetchCall.enqueue(notificationNextFetchCallback);
     }
@@ -301,13 +305,14 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
         errorText = view.findViewById(R.id.error_tv);
         toolbar = view.findViewById(R.id.toolbar);
         reloadButton = view.findViewById(R.id.reload_btn);
-        // Retry after a first-load error. The result goes through the first-page callback.
+        // Retry after a first-load error. It sends the paged request for the current currentPage
+        // and routes the result through the first-page callback.
         reloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 errorLayout.setVisibility(View.GONE);
                 loadingImage.setVisibility(View.VISIBLE);
-                Call NotificationFetchCall = deliveryService.getLogNotificationList(authorizedUser.getUserID());
+                Call NotificationFetchCall = deliveryService.getLogNotificationList(getRequestBody());
                 calls.add(NotificationFetchCall);
                 NotificationFetchCall.enqueue(notificationFirstFetchCallback);
             }
@@ -335,11 +340,12 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
     }
 
     /**
-     * Retries after a later-page error and handles the result as a later page.
+     * Re-sends the page number already in currentPage, without advancing it, and handles the
+     * result as a later page.
      */
     @Override
     public void onReloadClick() {
-        Call NotificationFetchCall = deliveryService.getLogNotificationList(authorizedUser.getUserID());
+        Call NotificationFetchCall = deliveryService.getLogNotificationList(getRequestBody());
         calls.add(NotificationFetchCall);
         NotificationFetchCall.enqueue(notificationNextFetchCallback);
     }
@@ -365,7 +371,8 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
         // callback.
         realm = Realm.getDefaultInstance();
         recyclerView.addOnScrollListener(recyclerViewOnScrollListener);
-        // Online, the notifications come from getLogNotificationList by user id.
+        // Online, the first page comes from getLogNotificationList by user id. Later pages and
+        // retries use the paged request body.
         if (NetworkUtility.isNetworkAvailable(getContext())) {
             Call<NotificationEnvelope> notificationFetchCall = deliveryService.getLogNotificationList(authorizedUser.getUserID());
             calls.add(notificationFetchCall);

@@ -20,6 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.torribex.R;
+import com.torribex.activities.MainActivity;
 import com.torribex.models.BenchJoineryLevelTwoObject;
 import com.torribex.models.BricklayingLevelOneObject;
 import com.torribex.models.BricklayingLevelTwoObject;
@@ -30,6 +31,7 @@ import com.torribex.models.PaintingDecoratingLevelTwoObject;
 import com.torribex.models.PlasterLevelTwoObject;
 import com.torribex.models.QuestionListData;
 import com.torribex.models.SiteCarpentryLevelTwoObject;
+import com.torribex.models.UUIDDataModel;
 import com.torribex.network.DeliveryService;
 import com.torribex.utilities.DateUtility;
 import com.torribex.utilities.FontCache;
@@ -103,8 +105,13 @@ public class SettingsFragment extends BaseFragment {
             if (response.isSuccessful()) {
                 // Deleting the default Realm file and reopening it means each sync replaces every
                 // stored question instead of merging. Realm refuses to delete a file while an
-                // instance of that configuration is still open.
+                // instance of that configuration is still open. The free-test status is read
+                // first, so the UUIDDataModel row is made again with it below.
                 RealmConfiguration realmConfig = new RealmConfiguration.Builder().build();
+                realm = Realm.getInstance(realmConfig);
+                UUIDDataModel uuidDataModel = realm.where(UUIDDataModel.class).findFirst();
+                boolean testStatus = uuidDataModel != null && uuidDataModel.isTestStatus();
+                realm.close();
                 Realm.deleteRealm(realmConfig);
                 realm = Realm.getInstance(realmConfig);
 
@@ -126,6 +133,7 @@ public class SettingsFragment extends BaseFragment {
                                 .show();
                     }
                 }
+                MainActivity.setUpFirstRun(getActivity(), testStatus);
                 // The bar is hidden for any successful status, whether or not anything was stored.
                 progressBar.setVisibility(View.GONE);
             } else {

@@ -67,5 +67,8 @@ public interface DeliveryService {
     @GET("api/GetLogNotificationList")
     Call<NotificationEnvelope> getLogNotificationList(@Query("userid") int userId);
 
+    @POST("api/GetLogNotificationList")
+    Call<NotificationEnvelope> getLogNotificationList(@Body RequestBody APIRequest);
+
 
 }

@@ -1,5 +1,7 @@
 package com.torribex.fragments;
 
+import static com.torribex.Hosts.click;
+import static com.torribex.Hosts.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,10 +20,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 import com.torribex.Hosts;
 import com.torribex.R;
 import com.torribex.activities.LauncherActivity;
+import com.torribex.activities.LevelActivity;
 import com.torribex.activities.MainActivity;
 import com.torribex.models.MaintenanceLevelTwoObject;
 import com.torribex.services.NotificationMessagingService;
@@ -38,6 +43,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import questionapi.QuestionApiServer;
 
@@ -57,16 +66,22 @@ public class MiscScreensTest {
     public void tearDown() {
         api.stop(0);
         DateUtility.TIMES_TEST = false;
+        System.clearProperty("questionapi.notifications");
     }
 
     /** Opens the main screen's navigation entry at position (1 Notifications, 2 Settings, 3 About). */
     private static MainActivity open(int position) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        navigate(activity, position);
+        return activity;
+    }
+
+    /** Picks the navigation entry at position (0 Categories) on a main screen already open. */
+    private static void navigate(MainActivity activity, int position) {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         ListView entries = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         entries.performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static void goOffline() {
@@ -83,6 +98,48 @@ public class MiscScreensTest {
         activity.findViewById(R.id.layout_sync).performClick();
         Hosts.idleUntil(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertEquals(24, Realm.getDefaultInstance().where(MaintenanceLevelTwoObject.class).findAll().size());
+    }
+
+    @Test
+    public void syncKeepsTheFirstTestFreeOnlyUntilItIsTaken() throws Exception {
+        MainActivity activity = open(2);
+        for (boolean free : new boolean[]{true, false}) {
+            activity.findViewById(R.id.layout_sync).performClick();
+            Hosts.idleUntil(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+            navigate(activity, 0);
+            click(activity, "Bricklaying");
+            click(activity, "Bricklaying Theory Test");
+            LevelActivity level = Hosts.follow(activity, LevelActivity.class);
+            tick(level, "CSA-L1Core01");
+            click(level, "Start Test");
+            assertEquals(free, shadowOf(level).getNextStartedActivity() != null);
+            navigate(activity, 2);
+        }
+    }
+
+    @Test
+    public void notificationsPageThroughALongListOnce() throws Exception {
+        JsonArray many = new JsonArray();
+        for (int i = 0; i < 22; i++) {
+            JsonObject notification = new JsonObject();
+            notification.addProperty("NotificationName", "Notice " + i);
+            notification.addProperty("CreatedDate", "2026-12-01T09:30:00");
+            many.add(notification);
+        }
+        Path file = Files.createTempFile("notifications", ".json");
+        Files.write(file, many.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("questionapi.notifications", file.toString());
+
+        RecyclerView list = open(1).findViewById(R.id.rv);
+        Hosts.idleUntil(() -> list.getAdapter().getItemCount() == 21); // 20 and the loading footer
+        list.scrollToPosition(20);
+        Hosts.idleUntil(() -> list.getAdapter().getItemCount() == 22);
+        list.scrollToPosition(21);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(22, list.getAdapter().getItemCount());
+        TextView last = list.findViewHolderForAdapterPosition(21).itemView.findViewById(R.id.notification_title);
+        assertEquals("Notice 21", last.getText().toString());
     }
 
     @Test

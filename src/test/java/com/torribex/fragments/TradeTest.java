@@ -1,21 +1,19 @@
 package com.torribex.fragments;
 
+import static com.torribex.Hosts.click;
+import static com.torribex.Hosts.shows;
+import static com.torribex.Hosts.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IInterface;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torribex.Hosts;
@@ -158,48 +156,5 @@ public class TradeTest {
         click(main, trade);
         click(main, level);
         return Hosts.follow(main, LevelActivity.class);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the first view showing text that takes a click itself or through the row holding it. */
-    private static void click(Activity activity, String text) throws Exception {
-        Hosts.idleUntil(() -> shows(activity, text));
-        for (View view : find(activity.getWindow().getDecorView(), text, new ArrayList<>())) {
-            for (Object target = view; target instanceof View; target = ((View) target).getParent()) {
-                if (((View) target).hasOnClickListeners()) {
-                    ((View) target).performClick();
-                    idle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing to click: " + text);
-    }
-
-    /** Ticks the unit shown with code. */
-    private static void tick(Activity activity, String code) {
-        idle();
-        View row = (View) find(activity.getWindow().getDecorView(), code, new ArrayList<>()).get(0).getParent().getParent();
-        row.findViewById(R.id.check_box).performClick();
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        idle();
-        return !find(activity.getWindow().getDecorView(), text, new ArrayList<>()).isEmpty();
-    }
-
-    private static List<View> find(View view, String text, List<View> found) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
-        return found;
     }
 }
