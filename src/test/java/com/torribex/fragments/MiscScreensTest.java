@@ -127,6 +127,7 @@ public class MiscScreensTest {
             many.add(notification);
         }
         Path file = Files.createTempFile("notifications", ".json");
+        file.toFile().deleteOnExit();
         Files.write(file, many.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("questionapi.notifications", file.toString());
 
