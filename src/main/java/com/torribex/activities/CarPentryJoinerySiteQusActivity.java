@@ -2,23 +2,14 @@ package com.torribex.activities;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.torribex.fragments.CarPentrySiteJoineryQusFragment;
 
-public class CarPentryJoinerySiteQusActivity extends AppCompatActivity {
+public class CarPentryJoinerySiteQusActivity extends FragmentHostActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        // Only add a new fragment if none is attached to the content view yet
-        Fragment frag = getSupportFragmentManager().findFragmentById(android.R.id.content);
-        if (frag == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, CarPentrySiteJoineryQusFragment.newInstance(getIntent().getExtras()), "")
-                    .commit();
-        }
+    protected Fragment newFragment(Bundle extras) {
+        return CarPentrySiteJoineryQusFragment.newInstance(extras);
     }
 }
