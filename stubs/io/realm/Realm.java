@@ -176,6 +176,14 @@ public class Realm extends BaseRealm {
     }
 
     /**
+     * Deletes every object of the class.
+     */
+    public void delete(Class<? extends RealmModel> clazz) {
+        e();
+        s(clazz).clear();
+    }
+
+    /**
      * A new row, and its proxy built with the given construction rules.
      */
     <E extends RealmModel> E r(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {

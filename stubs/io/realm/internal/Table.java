@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Stand-in for Realm's Table: an in-memory table of rows, one Object[] per row. A written row is
  * replaced by a changed copy, never changed in place, so SharedRealm can roll a transaction back
- * to the row list it saved. Rows are never deleted; a row index stays valid while the table lives.
+ * to the row list it saved. Rows are deleted only all at once, by clear; until then a row index
+ * stays valid.
  * The "native pointers" the proxies pass around are indices into {@link #natives}.
  */
 public class Table {
@@ -112,6 +113,14 @@ public class Table {
         sharedRealm.checkInTransaction();
         rows.add(new Object[columnNames.size()]);
         return rows.size() - 1;
+    }
+
+    /**
+     * Deletes every row.
+     */
+    public void clear() {
+        sharedRealm.checkInTransaction();
+        rows.clear();
     }
 
     public Object get(long columnIndex, long rowIndex) {

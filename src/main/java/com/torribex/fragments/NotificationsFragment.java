@@ -141,10 +141,11 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
                         if (data.size() > 0) {
                             notificationsAdapter.addAll(data);
                         }
-                        // Only first-page results are written to Realm. They are the rows the
-                        // offline branch of onViewCreated reads back. An empty list still runs an
-                        // empty transaction.
+                        // Only first-page results are written to Realm, in place of the rows an
+                        // earlier visit cached. They are the rows the offline branch of
+                        // onViewCreated reads back.
                         realm.beginTransaction();
+                        realm.delete(Notifications.class);
                         realm.insert(data);
                         realm.commitTransaction();
 
@@ -392,6 +393,7 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
                 notificationsAdapter.addAll(Notifications);
                 recyclerView.setAdapter(notificationsAdapter);
             } else {
+                loadingImage.setVisibility(View.GONE);
                 emptyText.setText(getString(R.string.no_notification));
                 emptyView.setVisibility(View.VISIBLE);
             }

@@ -145,10 +145,12 @@ public class MiscScreensTest {
 
     @Test
     public void notificationsListTheApisAndOfflineTheCachedOnes() throws Exception {
-        RecyclerView list = open(1).findViewById(R.id.rv);
-        Hosts.idleUntil(() -> list.getAdapter().getItemCount() == 3);
-        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.notification_title);
-        assertEquals("Question bank updated", title.getText().toString());
+        for (int visit = 0; visit < 2; visit++) {
+            RecyclerView list = open(1).findViewById(R.id.rv);
+            Hosts.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+            TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.notification_title);
+            assertEquals("Question bank updated", title.getText().toString());
+        }
 
         goOffline();
         assertEquals(3, ((RecyclerView) open(1).findViewById(R.id.rv)).getAdapter().getItemCount());
@@ -159,6 +161,7 @@ public class MiscScreensTest {
         goOffline();
         MainActivity activity = open(1);
         assertEquals(View.VISIBLE, activity.findViewById(android.R.id.empty).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.loading_iv).getVisibility());
         assertEquals(activity.getString(R.string.no_notification), ((TextView) activity.findViewById(R.id.empty_tv)).getText().toString());
     }
 
