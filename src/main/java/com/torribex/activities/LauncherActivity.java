@@ -61,9 +61,7 @@ public class LauncherActivity extends AppCompatActivity {
         public void onResponse(Call<QuestionListData> call, Response<QuestionListData> response) {
 
             if (!response.isSuccessful()) {
-                if (response.code() == 504) {
-                    HandlerCall();
-                }
+                HandlerCall();
                 return;
             }
             Realm.deleteRealm(new RealmConfiguration.Builder().build());
@@ -83,10 +81,10 @@ public class LauncherActivity extends AppCompatActivity {
                         saveData(lstCategory.get(i).getMainCategoryName(), lstCategory.get(i).getObjQuesAns());
 
                     }
-                    realm.close();
-                    HandlerCall();
                 }
             }
+            realm.close();
+            HandlerCall();
         }
 
         @Override
@@ -482,7 +480,7 @@ public class LauncherActivity extends AppCompatActivity {
                     long bytesRead = super.read(sink, byteCount);
                     // read() returns the number of bytes read, or -1 if this source is exhausted.
                     totalBytesRead += bytesRead != -1 ? bytesRead : 0;
-                    float progress = (float) totalBytesRead / (float) responseBody.contentLength();
+                    float progress = responseBody.contentLength() > 0 ? (float) totalBytesRead / (float) responseBody.contentLength() : 0;
                     int percent = (int) (bytesRead == -1 ? 100f : progress * 100);
                     if (progressListener != null) {
                         progressListener.onAttachmentDownloadUpdate(percent);
