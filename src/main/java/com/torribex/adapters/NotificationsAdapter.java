@@ -180,6 +180,8 @@ public class NotificationsAdapter extends BaseAdapter<Notifications>{
                     timeTV.setText(time);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    dateTv.setText("");
+                    timeTV.setText("");
                 }
             }
         }
