@@ -148,10 +148,12 @@ public class OrderHistoryAdapter extends BaseAdapter<OrderHistory> {
         }
 
         private void setDueTime(TextView dueDateText, OrderHistory orderHistory) {
-            // A null or empty time leaves the text view unchanged.
+            // A null or empty time clears the text view.
             String dueTime= orderHistory.getdeliveredTime();
             if(!TextUtils.isEmpty(dueTime)){
                 dueDateText.setText(dueTime);
+            } else {
+                dueDateText.setText("");
             }
         }
 
@@ -174,8 +176,8 @@ public class OrderHistoryAdapter extends BaseAdapter<OrderHistory> {
 
         private void setStatus(TextView status, OrderHistory orderHistory) {
             int orderStatus=orderHistory.getOrderStatus();
-            // -1 marks an unmapped status. Codes 5 and any others not listed leave the status text
-            // unchanged.
+            // -1 marks an unmapped status. Codes 5 and any others not listed clear the status
+            // text.
             int statusCode=-1;
             switch (orderStatus){
                 case 1:
@@ -201,6 +203,8 @@ public class OrderHistoryAdapter extends BaseAdapter<OrderHistory> {
             }
             if(statusCode!=-1){
                 status.setText(statusCode);
+            } else {
+                status.setText("");
             }
         }
 
