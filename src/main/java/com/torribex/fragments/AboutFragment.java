@@ -28,6 +28,10 @@ public class AboutFragment extends BaseFragment {
     WebView webView;
     private Typeface font;
 
+    // One dialog per page load. It is created on the first progress callback and cleared
+    // at 100, so a later load gets a new one.
+    private ProgressDialog mProgress;
+
     public static AboutFragment newInstance() {
         AboutFragment fragment = new AboutFragment();
         return fragment;
@@ -54,10 +58,6 @@ public class AboutFragment extends BaseFragment {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.setWebChromeClient(new WebChromeClient() {
-
-            // One dialog per page load. It is created on the first progress callback and cleared
-            // at 100, so a later load gets a new one.
-            private ProgressDialog mProgress;
 
             @Override
             public void onProgressChanged(WebView view, int newProgress)
@@ -86,6 +86,16 @@ public class AboutFragment extends BaseFragment {
         });
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        webView.stopLoading();
+        if (mProgress != null) {
+            mProgress.dismiss();
+            mProgress = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
