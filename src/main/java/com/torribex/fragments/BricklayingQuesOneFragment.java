@@ -92,13 +92,14 @@ public class BricklayingQuesOneFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with the Realm instance opened in databaseSetUp(), which runs from
         // onViewCreated(), so each view gets its own instance.
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         realm.close();
     }
 
     @Override
     public void onDetach() {
-        // The countdown is cancelled only here, so it keeps ticking between onDestroyView() and
-        // detach.
+        // The countdown is also cancelled in onDestroyView(), before the Realm instance closes.
         if (countDownTimer != null)
             countDownTimer.cancel();
         super.onDetach();
@@ -379,6 +380,8 @@ public class BricklayingQuesOneFragment extends BaseFragment {
             // id is used directly as a zero-based index into questions.
             currentIndex = id;
             displayListView(id);
+            backImage.setVisibility(currentIndex > 0 ? View.VISIBLE : View.INVISIBLE);
+            nextImage.setVisibility(View.VISIBLE);
             listContainer.setVisibility(View.GONE);
         }
 
@@ -415,13 +418,15 @@ public class BricklayingQuesOneFragment extends BaseFragment {
                 .equalTo("FIELD7", String.valueOf(position))
                 .equalTo("ANSWER", String.valueOf(position)).findAll();
 
-        if (!selectedAnswers.contains(matchedResults))
-            selectedAnswers.addAll(matchedResults);
+        for (BricklayingLevelOneObject result : matchedResults)
+            if (!selectedAnswers.contains(result))
+                selectedAnswers.add(result);
 
         unmatchedResults = realm.where(BricklayingLevelOneObject.class)
                 .notEqualTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
 
-        if (!otherAnswers.contains(unmatchedResults))
-            otherAnswers.addAll(unmatchedResults);
+        for (BricklayingLevelOneObject result : unmatchedResults)
+            if (!otherAnswers.contains(result))
+                otherAnswers.add(result);
     }
 }
