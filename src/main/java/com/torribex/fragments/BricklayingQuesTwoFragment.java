@@ -88,6 +88,8 @@ public class BricklayingQuesTwoFragment extends BaseFragment {
             // pos is treated as a zero-based question index.
             currentIndex = pos;
             displayListView(currentIndex);
+            backButton.setVisibility(currentIndex > 0 ? View.VISIBLE : View.INVISIBLE);
+            nextButton.setVisibility(View.VISIBLE);
             listPanel.setVisibility(View.GONE);
         }
     };
@@ -253,6 +255,8 @@ public class BricklayingQuesTwoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         // Pairs with the Realm opened in databaseSetUp.
         realm.close();
     }
@@ -409,15 +413,19 @@ public class BricklayingQuesTwoFragment extends BaseFragment {
                 .equalTo("FIELD7", String.valueOf(number))
                 .equalTo("ANSWER", String.valueOf(number))
                 .findAll();
-        if (!(matchedAll.contains(matchedQuery))) {
-            matchedAll.addAll(matchedQuery);
+        for (BricklayingLevelTwoObject row : matchedQuery) {
+            if (!matchedAll.contains(row)) {
+                matchedAll.add(row);
+            }
         }
         unmatchedQuery = realm.where(BricklayingLevelTwoObject.class)
                 .notEqualTo("FIELD7", String.valueOf(number))
                 .equalTo("ANSWER", String.valueOf(number))
                 .findAll();
-        if (!(unmatchedAll.contains(unmatchedQuery))) {
-            unmatchedAll.addAll(unmatchedQuery);
+        for (BricklayingLevelTwoObject row : unmatchedQuery) {
+            if (!unmatchedAll.contains(row)) {
+                unmatchedAll.add(row);
+            }
         }
     }
 }
