@@ -99,6 +99,9 @@ public class BuildingMaintenanceQuesTwoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The timer is started again from onViewCreated when the view is recreated.
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         // realm is opened in databaseSetUp, which runs from onViewCreated, so it is closed here to
         // pair with the view lifecycle.
         realm.close();
@@ -250,6 +253,8 @@ public class BuildingMaintenanceQuesTwoFragment extends BaseFragment {
             // closes.
             currentIndex = position;
             displayListView(currentIndex);
+            backImage.setVisibility(currentIndex > 0 ? View.VISIBLE : View.INVISIBLE);
+            nextImage.setVisibility(View.VISIBLE);
             optionsLayout.setVisibility(View.GONE);
 
 
@@ -465,13 +470,17 @@ public class BuildingMaintenanceQuesTwoFragment extends BaseFragment {
      */
     public void setSelectedData(int optionSelected){
         matchingResults = realm.where(MaintenanceLevelTwoObject.class).equalTo("FIELD7", String.valueOf(optionSelected)).equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
-        if (!matchedAnswers.contains(matchingResults)) {
-            matchedAnswers.addAll(matchingResults);
+        for (MaintenanceLevelTwoObject row : matchingResults) {
+            if (!matchedAnswers.contains(row)) {
+                matchedAnswers.add(row);
+            }
         }
 
         nonMatchingResults = realm.where(MaintenanceLevelTwoObject.class).notEqualTo("FIELD7", String.valueOf(optionSelected)).equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
-        if (!unmatchedAnswers.contains(nonMatchingResults)) {
-            unmatchedAnswers.addAll(nonMatchingResults);
+        for (MaintenanceLevelTwoObject row : nonMatchingResults) {
+            if (!unmatchedAnswers.contains(row)) {
+                unmatchedAnswers.add(row);
+            }
         }
 
     }
