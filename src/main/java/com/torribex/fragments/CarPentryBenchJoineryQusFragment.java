@@ -115,6 +115,8 @@ public class CarPentryBenchJoineryQusFragment extends BaseFragment {
             // Jumps straight to the chosen question and closes the number panel.
             i = pos;
             displayListView(i);
+            backButton.setVisibility(i > 0 ? View.VISIBLE : View.INVISIBLE);
+            nextButton.setVisibility(View.VISIBLE);
             listPanel.setVisibility(View.GONE);
         }
     };
@@ -439,6 +441,9 @@ public class CarPentryBenchJoineryQusFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Pairs with the Realm.getInstance call in databaseSetUp.
         realm.close();
     }
@@ -461,13 +466,17 @@ public class CarPentryBenchJoineryQusFragment extends BaseFragment {
         // Among rows whose ANSWER equals the given position, these are the rows whose FIELD7 also
         // equals it.
         matchingResults = realm.where(BenchJoineryLevelTwoObject.class).equalTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        if (!_matched_results.contains(matchingResults)) {
-            _matched_results.addAll(matchingResults);
+        for (BenchJoineryLevelTwoObject item : matchingResults) {
+            if (!_matched_results.contains(item)) {
+                _matched_results.add(item);
+            }
         }
         // These rows have the same answer but a FIELD7 that differs from it.
         nonMatchingResults = realm.where(BenchJoineryLevelTwoObject.class).notEqualTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        if (!_non_matched_items.contains(nonMatchingResults)) {
-            _non_matched_items.addAll(nonMatchingResults);
+        for (BenchJoineryLevelTwoObject item : nonMatchingResults) {
+            if (!_non_matched_items.contains(item)) {
+                _non_matched_items.add(item);
+            }
         }
     }
 }
