@@ -99,6 +99,8 @@ public class CarPentrySiteJoineryQusFragment extends BaseFragment {
 
             currentIndex = position;
             displayListView(position);
+            backImage.setVisibility(currentIndex > 0 ? View.VISIBLE : View.INVISIBLE);
+            nextImage.setVisibility(View.VISIBLE);
             listContainer.setVisibility(View.GONE);
 
         }
@@ -394,6 +396,10 @@ public class CarPentrySiteJoineryQusFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         realm.close();
     }
 
@@ -430,12 +436,16 @@ public class CarPentrySiteJoineryQusFragment extends BaseFragment {
      */
     public void setSelectedData(int optionId) {
         matchedAnswers = realm.where(SiteCarpentryLevelTwoObject.class).equalTo("FIELD7", String.valueOf(optionId)).equalTo("ANSWER", String.valueOf(optionId)).findAll();
-        if (!answeredItems.contains(matchedAnswers)) {
-            answeredItems.addAll(matchedAnswers);
+        for (SiteCarpentryLevelTwoObject row : matchedAnswers) {
+            if (!answeredItems.contains(row)) {
+                answeredItems.add(row);
+            }
         }
         unmatchedAnswers = realm.where(SiteCarpentryLevelTwoObject.class).notEqualTo("FIELD7", String.valueOf(optionId)).equalTo("ANSWER", String.valueOf(optionId)).findAll();
-        if (!unansweredItems.contains(unmatchedAnswers)) {
-            unansweredItems.addAll(unmatchedAnswers);
+        for (SiteCarpentryLevelTwoObject row : unmatchedAnswers) {
+            if (!unansweredItems.contains(row)) {
+                unansweredItems.add(row);
+            }
         }
     }
 
