@@ -141,6 +141,8 @@ public class CarpentryQuesOneFragment extends BaseFragment {
             currentIndex = position;
             displayListView(position);
             optionListLayout.setVisibility(View.GONE);
+            backImage.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
+            nextImage.setVisibility(View.VISIBLE);
         }
     };
 
@@ -429,6 +431,9 @@ public class CarpentryQuesOneFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Pairs with the Realm.getInstance call made from onViewCreated.
         realm.close();
     }
@@ -450,12 +455,16 @@ public class CarpentryQuesOneFragment extends BaseFragment {
     public void setSelectedData(int position) {
 
         selectedQuery = realm.where(CarpentryJoineryLevelOneObject.class).equalTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        if (!selectedResults.contains(selectedQuery)) {
-            selectedResults.addAll(selectedQuery);
+        for (CarpentryJoineryLevelOneObject row : selectedQuery) {
+            if (!selectedResults.contains(row)) {
+                selectedResults.add(row);
+            }
         }
         unselectedQuery = realm.where(CarpentryJoineryLevelOneObject.class).notEqualTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        if (!unselectedResults.contains(unselectedQuery)) {
-            unselectedResults.addAll(unselectedQuery);
+        for (CarpentryJoineryLevelOneObject row : unselectedQuery) {
+            if (!unselectedResults.contains(row)) {
+                unselectedResults.add(row);
+            }
         }
     }
 }
