@@ -80,6 +80,8 @@ public class CoreunitQuesFragment extends BaseFragment {
         public void onSelected(Boolean status, int position) {
             currentIndex = position;
             displayListView(currentIndex);
+            backImage.setVisibility(currentIndex > 0 ? View.VISIBLE : View.INVISIBLE);
+            nextImage.setVisibility(View.VISIBLE);
             listLayout.setVisibility(View.GONE);
         }
 
@@ -355,14 +357,18 @@ public class CoreunitQuesFragment extends BaseFragment {
     public void setSelectedData(int ansId) {
         matchingResults = realm.where(CoreUnitDataObject.class).equalTo("FIELD7", String.valueOf(ansId))
                 .equalTo("ANSWER", String.valueOf(ansId)).findAll();
-        if (!matchedAnswers.contains(matchingResults)) {
-            matchedAnswers.addAll(matchingResults);
+        for (CoreUnitDataObject row : matchingResults) {
+            if (!matchedAnswers.contains(row)) {
+                matchedAnswers.add(row);
+            }
         }
         System.out.print(matchedAnswers);
         notMatchingResults = realm.where(CoreUnitDataObject.class).notEqualTo("FIELD7", String.valueOf(ansId))
                 .equalTo("ANSWER", String.valueOf(ansId)).findAll();
-        if (!unmatchedAnswers.contains(notMatchingResults)) {
-            unmatchedAnswers.addAll(notMatchingResults);
+        for (CoreUnitDataObject row : notMatchingResults) {
+            if (!unmatchedAnswers.contains(row)) {
+                unmatchedAnswers.add(row);
+            }
         }
         System.out.print(unmatchedAnswers);
     }
@@ -401,6 +407,9 @@ public class CoreunitQuesFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Pairs with the Realm opened in onCreateView.
         realm.close();
     }
