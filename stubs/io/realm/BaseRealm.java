@@ -41,6 +41,10 @@ abstract class BaseRealm {
         return c.getPath();
     }
 
+    public boolean isClosed() {
+        return closed;
+    }
+
     void e() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");

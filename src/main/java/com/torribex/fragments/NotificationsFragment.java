@@ -193,6 +193,7 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
             NetworkLogUtility.logFailure(call, t);
 
             if (!call.isCanceled()) {
+                isLoading = false;
                 if (NetworkUtility.isKnownException(t)) {
                     notificationsAdapter.updateFooter(BaseAdapter.FooterType.ERROR);
                 }
@@ -324,6 +325,9 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
@@ -333,6 +337,8 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
         removeListeners();
         // The fragment outlives its view, so paging restarts at page 1 when the view is rebuilt.
         currentPage = 1;
+        isLastPage = false;
+        isLoading = false;
     }
 
     @Override
@@ -370,6 +376,9 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
 
         // This Realm instance serves both the offline read below and the insert in the first-page
         // callback.
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         realm = Realm.getDefaultInstance();
         recyclerView.addOnScrollListener(recyclerViewOnScrollListener);
         // Online, the first page comes from getLogNotificationList by user id. Later pages and
