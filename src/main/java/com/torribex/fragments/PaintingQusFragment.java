@@ -299,6 +299,8 @@ public class PaintingQusFragment extends BaseFragment {
             // selectedId is used directly as the 0-based question index.
             currentIndex = selectedId;
             displayListView(currentIndex);
+            backButton.setVisibility(currentIndex > 0 ? View.VISIBLE : View.INVISIBLE);
+            nextButton.setVisibility(View.VISIBLE);
             optionsContainer.setVisibility(View.GONE);
         }
 
@@ -427,6 +429,9 @@ public class PaintingQusFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Closes the instance opened in databaseSetUp.
         realm.close();
     }
@@ -444,17 +449,21 @@ public class PaintingQusFragment extends BaseFragment {
                 .equalTo("FIELD7", String.valueOf(optionSelected))
                 .equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
 
-        if (!matchedAnswers.contains(answeredResults)) {
-            matchedAnswers.addAll(answeredResults);
+        for (PaintingDecoratingLevelTwoObject result : answeredResults) {
+            if (!matchedAnswers.contains(result)) {
+                matchedAnswers.add(result);
+            }
         }
 
         unansweredResults = realm.where(PaintingDecoratingLevelTwoObject.class)
                 .notEqualTo("FIELD7", String.valueOf(optionSelected))
                 .equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
 
-        if (!unmatchedAnswers.contains(unansweredResults)) {
+        for (PaintingDecoratingLevelTwoObject result : unansweredResults) {
 
-            unmatchedAnswers.addAll(unansweredResults);
+            if (!unmatchedAnswers.contains(result)) {
+                unmatchedAnswers.add(result);
+            }
 
         }
 
