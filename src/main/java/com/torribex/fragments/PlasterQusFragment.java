@@ -118,6 +118,9 @@ public class PlasterQusFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         realm.close();
 
     }
@@ -335,6 +338,8 @@ public class PlasterQusFragment extends BaseFragment {
             // The index from the number grid is zero-based and becomes the current question
             // directly.
             currentIndex = index;
+            nextButton.setVisibility(View.VISIBLE);
+            backButton.setVisibility(currentIndex > 0 ? View.VISIBLE : View.INVISIBLE);
             displayListView(currentIndex);
             optionsContainer.setVisibility(View.GONE);
         }
@@ -436,8 +441,10 @@ public class PlasterQusFragment extends BaseFragment {
                 .equalTo("ANSWER",String.valueOf(searchString))
                 .findAll();
 
-        if (!answeredQuestions.contains(answeredResults)) {
-            answeredQuestions.addAll(answeredResults);
+        for (PlasterLevelTwoObject result : answeredResults) {
+            if (!answeredQuestions.contains(result)) {
+                answeredQuestions.add(result);
+            }
         }
 
         unansweredResults = realm.where(PlasterLevelTwoObject.class)
@@ -445,8 +452,10 @@ public class PlasterQusFragment extends BaseFragment {
                 .equalTo("ANSWER",String.valueOf(searchString))
                 .findAll();
 
-        if (!unansweredQuestions.contains(unansweredResults)) {
-            unansweredQuestions.addAll(unansweredResults);
+        for (PlasterLevelTwoObject result : unansweredResults) {
+            if (!unansweredQuestions.contains(result)) {
+                unansweredQuestions.add(result);
+            }
         }
 
     }
