@@ -63,11 +63,14 @@ public class RatioFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (validation()) {
-                    Integer a = Integer.parseInt(firstInput.getText().toString());
-                    Integer b = Integer.parseInt(secondInput.getText().toString());
-                    Integer first = a * 10;
-                    Integer second = b * 10;
+                    Double a = Double.parseDouble(firstInput.getText().toString());
+                    Double b = Double.parseDouble(secondInput.getText().toString());
+                    Integer first = (int) Math.round(a * 10);
+                    Integer second = (int) Math.round(b * 10);
                     Integer key = gcd(first, second);
+                    if (key == 0) {
+                        key = 1;
+                    }
                     Integer firstValue = first / key;
                     Integer secValue = second / key;
                     String result = firstValue + ":" + secValue;
