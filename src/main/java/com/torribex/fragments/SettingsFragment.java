@@ -112,13 +112,13 @@ public class SettingsFragment extends BaseFragment {
                 UUIDDataModel uuidDataModel = realm.where(UUIDDataModel.class).findFirst();
                 boolean testStatus = uuidDataModel != null && uuidDataModel.isTestStatus();
                 realm.close();
-                Realm.deleteRealm(realmConfig);
-                realm = Realm.getInstance(realmConfig);
 
                 if (response.body() != null) {
                     // Data is stored only when the envelope reports success and carries a non-null
                     // list.
                     if (response.body().isSuccess() && response.body().getData() != null) {
+                        Realm.deleteRealm(realmConfig);
+                        realm = Realm.getInstance(realmConfig);
                         List<QuestionListData.CategoryList> sampleList = response.body().getData();
                         // Each category is written by saveData in its own transaction. The
                         // category name selects the model class.
@@ -131,15 +131,13 @@ public class SettingsFragment extends BaseFragment {
                         Snackbar.make(getActivity().findViewById(android.R.id.content),
                                 TrestleUtility.getFormattedText("Questions Synchronized Successfully", font, 16), Snackbar.LENGTH_LONG)
                                 .show();
+                        MainActivity.setUpFirstRun(getActivity(), testStatus);
                     }
                 }
-                MainActivity.setUpFirstRun(getActivity(), testStatus);
                 // The bar is hidden for any successful status, whether or not anything was stored.
                 progressBar.setVisibility(View.GONE);
             } else {
-                if (response.code() == 504) {
-                    progressBar.setVisibility(View.GONE);
-                }
+                progressBar.setVisibility(View.GONE);
             }
         }
 
@@ -306,8 +304,8 @@ public class SettingsFragment extends BaseFragment {
                     float percent = 100;
 
                     // Example: 250,000 of 1,000,000 bytes read gives 25.
-                    if (bytesRead != -1) percent = 100 * (
-                            (float)totalBytesRead / (float)responseBody.contentLength());
+                    if (bytesRead != -1) percent = responseBody.contentLength() > 0 ? 100 * (
+                            (float)totalBytesRead / (float)responseBody.contentLength()) : 0;
 
                     // The cast truncates, so 99.9 is reported as 99.
                     if (progressListener != null) progressListener.onAttachmentDownloadUpdate(
