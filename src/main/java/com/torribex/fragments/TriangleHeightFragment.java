@@ -100,6 +100,12 @@ public class TriangleHeightFragment extends Fragment {
                 // fields are non-empty and neither starts with ".".
                 if (validation()){
                     Double base = Double.valueOf(baseInput.getText().toString());
+                    if (base == 0) {
+                        baseError.setTextColor(ContextCompat.getColor(getActivity(), R.color.red_600));
+                        baseError.setText(R.string.non_zero_value);
+                        baseError.setVisibility(View.VISIBLE);
+                        return;
+                    }
                     // Height is twice the area divided by the base. Example: area 12 and base 6
                     // give 4.00.
                     Double height = (Double.valueOf(areaInput.getText().toString())/base)*2;
