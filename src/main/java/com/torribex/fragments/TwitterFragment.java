@@ -20,16 +20,23 @@ import com.torribex.utilities.FragmentLifeCycle;
 public class TwitterFragment extends Fragment implements FragmentLifeCycle {
     View rootView;
     WebView webView;
+    private ProgressDialog mProgress;
+
+    private void dismissProgress() {
+        if (mProgress != null) {
+            mProgress.dismiss();
+            mProgress = null;
+        }
+    }
 
     private void initWebView() {
+        dismissProgress();
         // These settings are applied before loadUrl so that the first load already uses them.
         webView.getSettings().setUserAgentString("Android");
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.loadUrl("https://mobile.twitter.com/ExampleAccount");
         webView.setWebChromeClient(new WebChromeClient() {
-            private ProgressDialog mProgress;
-
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 if (mProgress == null) {
@@ -70,12 +77,16 @@ public class TwitterFragment extends Fragment implements FragmentLifeCycle {
 
     @Override
     public void onDestroy() {
+        dismissProgress();
         super.onDestroy();
     }
 
     @Override
     public void onPauseFragment() {
-
+        if (webView != null) {
+            webView.stopLoading();
+        }
+        dismissProgress();
     }
 
     /**
