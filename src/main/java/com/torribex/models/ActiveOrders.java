@@ -90,7 +90,7 @@ public class ActiveOrders extends RealmObject implements Parcelable {
         this.orderStatus = orderStatus;
     }
 
-    public void setTotalAmount(int totalAmount) {
+    public void setTotalAmount(double totalAmount) {
         this.totalAmount = totalAmount;
     }
 

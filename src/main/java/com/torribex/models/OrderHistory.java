@@ -83,7 +83,7 @@ public class OrderHistory extends RealmObject implements Parcelable
 	 * This takes an int, so only whole amounts can be set here. The value is widened into the
 	 * double field.
 	 */
-	public void setTotalAmount(int totalAmount) {
+	public void setTotalAmount(double totalAmount) {
 		this.totalAmount = totalAmount;
 	}
 
