@@ -71,6 +71,7 @@ public class NotificationMessagingService extends FirebaseMessagingService {
                 jsonObject = new JSONObject(message.getData().toString());
                 handleDataMessage(jsonObject);
             } catch (Exception e) {
+                Timber.e(e, "Failed to parse data message");
             }
         }
     }
