@@ -52,12 +52,12 @@ public class NotificationUtils {
         // being stacked.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // Request code 0 with FLAG_CANCEL_CURRENT means each call cancels any earlier matching
-        // PendingIntent, so only the newest one stays valid.
+        // A per-call request code keeps each notification's PendingIntent separate, so earlier
+        // notifications stay tappable.
         PendingIntent resultPendingIntent =
                 PendingIntent.getActivity(
                         mContext,
-                        0,
+                        (int) System.currentTimeMillis(),
                         intent,
                         PendingIntent.FLAG_CANCEL_CURRENT
                 );
