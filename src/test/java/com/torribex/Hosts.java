@@ -17,6 +17,9 @@ import com.sun.net.httpserver.HttpServer;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,6 +38,21 @@ public final class Hosts {
     /** Starts the question API stand-in on a free port and points the app's setting at it. */
     public static HttpServer startApi() throws IOException {
         HttpServer server = QuestionApiServer.start(0);
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/API/");
+        return server;
+    }
+
+    /** Starts an API on a free port of 127.0.0.1 that answers every request with status and body, and points the app at it. */
+    public static HttpServer startApi(int status, String body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/API/");
         return server;
     }

@@ -76,6 +76,17 @@ public class StartTest {
         assertEquals(8, list.getAdapter().getItemCount());
     }
 
+    /** An error status, or a success status whose envelope reports failure, still leads on to the main screen. */
+    @Test
+    public void failedAnswersStillOpenTheMainScreen() throws Exception {
+        for (int status : new int[]{500, 200}) {
+            server = Hosts.startApi(status, "{\"Success\":false}");
+            MainActivity main = launch();
+            assertEquals(8, ((RecyclerView) main.findViewById(R.id.rv)).getAdapter().getItemCount());
+            server.stop(0);
+        }
+    }
+
     @Test
     public void unreachableApiStillOpensTheMainScreen() throws Exception {
         int port;

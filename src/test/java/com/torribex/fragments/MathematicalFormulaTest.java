@@ -109,6 +109,7 @@ public class MathematicalFormulaTest {
         assertEquals("12.00", answer(0, "3", "4", "5"));
         assertEquals("12.00", answer(1, "6", "4"));
         assertEquals("5.00", answer(2, "4", "10"));
+        assertEquals("", answer(2, "0", "10"));
         assertEquals("5.00", answer(3, "3", "4"));
     }
 
@@ -131,6 +132,8 @@ public class MathematicalFormulaTest {
         tap(5);
         assertEquals("30.00", answer(0, "15", "200"));
         assertEquals("3:2", answer(1, "6", "4"));
+        assertEquals("5:3", answer(1, "2.5", "1.5"));
+        assertEquals("0:0", answer(1, "0", "0"));
     }
 
     /** An empty field asks for a value, a leading "." for a 0 (while typing too); neither calculates. */

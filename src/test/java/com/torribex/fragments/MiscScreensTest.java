@@ -98,6 +98,14 @@ public class MiscScreensTest {
         activity.findViewById(R.id.layout_sync).performClick();
         Hosts.idleUntil(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
         assertEquals(24, Realm.getDefaultInstance().where(MaintenanceLevelTwoObject.class).findAll().size());
+
+        // A sync whose answer reports failure keeps the stored bank.
+        api.stop(0);
+        api = Hosts.startApi(200, "{\"Success\":false}");
+        navigate(activity, 2);
+        activity.findViewById(R.id.layout_sync).performClick();
+        Hosts.idleUntil(() -> activity.findViewById(R.id.progress_bar).getVisibility() == View.GONE);
+        assertEquals(24, Realm.getDefaultInstance().where(MaintenanceLevelTwoObject.class).findAll().size());
     }
 
     @Test
