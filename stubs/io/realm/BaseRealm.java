@@ -8,8 +8,7 @@ import io.realm.internal.SharedRealm;
 import java.util.List;
 
 /**
- * Stand-in for Realm's BaseRealm. The proxies use short and plain names for the same members:
- * a/threadId, c/sharedRealm, d/schema, e()/checkIfValid().
+ * Stand-in for Realm's BaseRealm.
  */
 abstract class BaseRealm {
 
@@ -23,36 +22,29 @@ abstract class BaseRealm {
         }
     };
 
-    final long a;
     final long threadId;
-    final SharedRealm c;
     final SharedRealm sharedRealm;
-    final RealmSchema d;
     final RealmSchema schema;
     boolean closed;
 
     BaseRealm(RealmSchema schema) {
-        a = threadId = Thread.currentThread().getId();
-        d = this.schema = schema;
-        c = sharedRealm = schema.sharedRealm;
+        threadId = Thread.currentThread().getId();
+        this.schema = schema;
+        sharedRealm = schema.sharedRealm;
     }
 
     public String getPath() {
-        return c.getPath();
+        return sharedRealm.getPath();
     }
 
     public boolean isClosed() {
         return closed;
     }
 
-    void e() {
+    void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
-    }
-
-    void checkIfValid() {
-        e();
     }
 
     static final class RealmObjectContext {
@@ -61,10 +53,6 @@ abstract class BaseRealm {
         ColumnInfo columnInfo;
         boolean acceptDefaultValue;
         List<String> excludeFields;
-
-        BaseRealm a() {
-            return realm;
-        }
 
         BaseRealm getRealm() {
             return realm;

@@ -29,8 +29,7 @@ import org.json.JSONObject;
  * in-memory store per realm path that lives as long as the process, until deleteRealm. Objects
  * are stored and read through the project's own proxies (io.realm.&lt;Model&gt;RealmProxy).
  * getInstance hands out one counted instance per path; it is closed when every getInstance has
- * been matched by a close. r/createObjectInternal and s/getTable are the short and plain names of
- * one member each.
+ * been matched by a close.
  */
 public class Realm extends BaseRealm {
 
@@ -89,18 +88,18 @@ public class Realm extends BaseRealm {
     }
 
     public void beginTransaction() {
-        e();
-        c.beginTransaction();
+        checkIfValid();
+        sharedRealm.beginTransaction();
     }
 
     public void commitTransaction() {
-        e();
-        c.commitTransaction();
+        checkIfValid();
+        sharedRealm.commitTransaction();
     }
 
     public void cancelTransaction() {
-        e();
-        c.cancelTransaction();
+        checkIfValid();
+        sharedRealm.cancelTransaction();
     }
 
     /**
@@ -112,7 +111,7 @@ public class Realm extends BaseRealm {
             transaction.execute(this);
             commitTransaction();
         } catch (RuntimeException | Error e) {
-            if (c.isInTransaction()) {
+            if (sharedRealm.isInTransaction()) {
                 cancelTransaction();
             }
             throw e;
@@ -120,7 +119,7 @@ public class Realm extends BaseRealm {
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        e();
+        checkIfValid();
         return new RealmQuery<E>(this, clazz);
     }
 
@@ -129,7 +128,7 @@ public class Realm extends BaseRealm {
      * createOrUpdateUsingJsonObject.
      */
     public <E extends RealmModel> void createAllFromJson(Class<E> clazz, String json) {
-        e();
+        checkIfValid();
         try {
             JSONArray array = new JSONArray(json);
             for (int i = 0; i < array.length(); i++) {
@@ -146,7 +145,7 @@ public class Realm extends BaseRealm {
      * createUsingJsonStream.
      */
     public <E extends RealmModel> void createAllFromJson(Class<E> clazz, InputStream inputStream) throws IOException {
-        e();
+        checkIfValid();
         JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         try {
             reader.beginArray();
@@ -161,14 +160,14 @@ public class Realm extends BaseRealm {
 
     @SuppressWarnings("unchecked")
     public <E extends RealmModel> E copyToRealm(E object) {
-        e();
+        checkIfValid();
         Class<?> clazz = modelClass(object);
         return (E) callProxy(clazz, "copyOrUpdate", new Class<?>[]{Realm.class, clazz, boolean.class, Map.class},
                 this, object, false, new HashMap<RealmModel, RealmObjectProxy>());
     }
 
     public void insert(Collection<? extends RealmModel> objects) {
-        e();
+        checkIfValid();
         if (!objects.isEmpty()) {
             callProxy(modelClass(objects.iterator().next()), "insert",
                     new Class<?>[]{Realm.class, Iterator.class, Map.class}, this, objects.iterator(), new HashMap<RealmModel, Long>());
@@ -179,28 +178,20 @@ public class Realm extends BaseRealm {
      * Deletes every object of the class.
      */
     public void delete(Class<? extends RealmModel> clazz) {
-        e();
-        s(clazz).clear();
+        checkIfValid();
+        getTable(clazz).clear();
     }
 
     /**
      * A new row, and its proxy built with the given construction rules.
      */
-    <E extends RealmModel> E r(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return get(clazz, OsObject.createRow(c, s(clazz)), acceptDefaultValue, excludeFields);
-    }
-
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return r(clazz, acceptDefaultValue, excludeFields);
-    }
-
-    Table s(Class<? extends RealmModel> clazz) {
-        d.a(clazz);
-        return c.getTable("class_" + clazz.getSimpleName());
+        return get(clazz, OsObject.createRow(sharedRealm, getTable(clazz)), acceptDefaultValue, excludeFields);
     }
 
     Table getTable(Class<? extends RealmModel> clazz) {
-        return s(clazz);
+        schema.getColumnInfo(clazz);
+        return sharedRealm.getTable("class_" + clazz.getSimpleName());
     }
 
     /**
@@ -213,8 +204,8 @@ public class Realm extends BaseRealm {
     private <E extends RealmModel> E get(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
         RealmObjectContext context = objectContext.get();
         context.realm = this;
-        context.row = new Row(s(clazz), rowIndex);
-        context.columnInfo = d.a(clazz);
+        context.row = new Row(getTable(clazz), rowIndex);
+        context.columnInfo = schema.getColumnInfo(clazz);
         context.acceptDefaultValue = acceptDefaultValue;
         context.excludeFields = excludeFields;
         return clazz.cast(callProxy(clazz, null, null));

@@ -5,8 +5,7 @@ import io.realm.internal.Table;
 
 /**
  * Stand-in for Realm's RealmObjectSchema: adds the fields of one class as columns of its table.
- * b/add are one member under two names. Primary keys and indexes are not kept (no model of the
- * project declares one).
+ * Primary keys and indexes are not kept (no model of the project declares one).
  */
 public class RealmObjectSchema {
 
@@ -19,19 +18,15 @@ public class RealmObjectSchema {
     /**
      * A required field's column is not nullable.
      */
-    public RealmObjectSchema b(String fieldName, RealmFieldType type, boolean primary, boolean indexed, boolean required) {
+    public RealmObjectSchema add(String fieldName, RealmFieldType type, boolean primary, boolean indexed, boolean required) {
         table.addColumn(type, fieldName, !required, null);
         return this;
-    }
-
-    public RealmObjectSchema add(String fieldName, RealmFieldType type, boolean primary, boolean indexed, boolean required) {
-        return b(fieldName, type, primary, indexed, required);
     }
 
     /**
      * Adds a field linking to the objects of another class.
      */
-    public RealmObjectSchema a(String fieldName, RealmFieldType type, RealmObjectSchema linkedSchema) {
+    public RealmObjectSchema add(String fieldName, RealmFieldType type, RealmObjectSchema linkedSchema) {
         table.addColumn(type, fieldName, false, linkedSchema.table);
         return this;
     }

@@ -22,7 +22,7 @@ public class RealmQuery<E extends RealmModel> {
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
-        this.table = realm.s(clazz);
+        this.table = realm.getTable(clazz);
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
@@ -48,7 +48,7 @@ public class RealmQuery<E extends RealmModel> {
      * The matching rows, in table order, as they are now.
      */
     public RealmResults<E> findAll() {
-        realm.e();
+        realm.checkIfValid();
         List<Long> rows = new ArrayList<Long>();
         for (long row = 0; row < table.size(); row++) {
             boolean matches = true;

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Stand-in for Realm's RealmSchema: the classes of one store, each kept as the table
  * "class_" + name. A model class is set up once, on first use, through its proxy's
- * createRealmObjectSchema and validateTable. a/getColumnInfo are one member under two names.
+ * createRealmObjectSchema and validateTable.
  */
 public class RealmSchema {
 
@@ -33,7 +33,7 @@ public class RealmSchema {
         return new RealmObjectSchema(sharedRealm.getTable("class_" + className));
     }
 
-    ColumnInfo a(Class<? extends RealmModel> clazz) {
+    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         ColumnInfo columnInfo = columnInfos.get(clazz);
         if (columnInfo == null) {
             Realm.callProxy(clazz, "createRealmObjectSchema", new Class<?>[]{RealmSchema.class}, this);
@@ -42,9 +42,5 @@ public class RealmSchema {
             columnInfos.put(clazz, columnInfo);
         }
         return columnInfo;
-    }
-
-    ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        return a(clazz);
     }
 }

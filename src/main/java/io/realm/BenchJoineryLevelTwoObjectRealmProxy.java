@@ -51,40 +51,40 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
         long answerColumn;
 
         /**
-         * Fills every index from a(table, name, STRING), using the same upper-case column names as
-         * the schema and FIELD_NAMES.
+         * Fills every index from addColumnDetails(table, name, STRING), using the same upper-case
+         * column names as the schema and FIELD_NAMES.
          */
         BenchJoineryLevelTwoObjectColumnInfo(SharedRealm realm, Table table) {
             // 9 is the number of columns read below and the column count that validateTable
             // demands. Change it together with the field list.
             super(9);
-            this.field1Column = a(table, "FIELD1", RealmFieldType.STRING);
-            this.field2Column = a(table, "FIELD2", RealmFieldType.STRING);
-            this.field3Column = a(table, "FIELD3", RealmFieldType.STRING);
-            this.field4Column = a(table, "FIELD4", RealmFieldType.STRING);
-            this.field5Column = a(table, "FIELD5", RealmFieldType.STRING);
-            this.field6Column = a(table, "FIELD6", RealmFieldType.STRING);
-            this.field7Column = a(table, "FIELD7", RealmFieldType.STRING);
-            this.field8Column = a(table, "FIELD8", RealmFieldType.STRING);
-            this.answerColumn = a(table, "ANSWER", RealmFieldType.STRING);
+            this.field1Column = addColumnDetails(table, "FIELD1", RealmFieldType.STRING);
+            this.field2Column = addColumnDetails(table, "FIELD2", RealmFieldType.STRING);
+            this.field3Column = addColumnDetails(table, "FIELD3", RealmFieldType.STRING);
+            this.field4Column = addColumnDetails(table, "FIELD4", RealmFieldType.STRING);
+            this.field5Column = addColumnDetails(table, "FIELD5", RealmFieldType.STRING);
+            this.field6Column = addColumnDetails(table, "FIELD6", RealmFieldType.STRING);
+            this.field7Column = addColumnDetails(table, "FIELD7", RealmFieldType.STRING);
+            this.field8Column = addColumnDetails(table, "FIELD8", RealmFieldType.STRING);
+            this.answerColumn = addColumnDetails(table, "ANSWER", RealmFieldType.STRING);
         }
 
         /**
-         * Copy constructor. After the superclass has taken src and mutable, c copies all nine
-         * indices from src, so the new instance addresses the same columns.
+         * Copy constructor. After the superclass has taken src and mutable, copy(src, dst) copies
+         * all nine indices from src, so the new instance addresses the same columns.
          */
         BenchJoineryLevelTwoObjectColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            c(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo b(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new BenchJoineryLevelTwoObjectColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BenchJoineryLevelTwoObjectColumnInfo src = (BenchJoineryLevelTwoObjectColumnInfo) rawSrc;
             final BenchJoineryLevelTwoObjectColumnInfo dst = (BenchJoineryLevelTwoObjectColumnInfo) rawDst;
             dst.field1Column = src.field1Column;
@@ -147,7 +147,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BenchJoineryLevelTwoObject>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -156,7 +156,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD1() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field1Column);
     }
 
@@ -169,8 +169,8 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // This branch writes through the row's table by row index and does not make the e()
-            // call of the normal path.
+            // This branch writes through the row's table by row index and does not make the
+            // checkIfValid() call of the normal path.
             Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.field1Column, row.getIndex(), true);
@@ -180,7 +180,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value is stored as a null cell. validateTable only accepts a nullable column for
         // this field, so this write depends on that check having passed. The other setters follow
         // the same construction and null rules.
@@ -194,7 +194,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD2() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field2Column);
     }
 
@@ -213,7 +213,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field2Column);
         } else {
@@ -224,7 +224,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD3() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field3Column);
     }
 
@@ -243,7 +243,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field3Column);
         } else {
@@ -254,7 +254,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD4() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field4Column);
     }
 
@@ -273,7 +273,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field4Column);
         } else {
@@ -284,7 +284,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD5() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field5Column);
     }
 
@@ -303,7 +303,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field5Column);
         } else {
@@ -314,7 +314,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD6() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field6Column);
     }
 
@@ -333,7 +333,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field6Column);
         } else {
@@ -344,7 +344,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD7() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field7Column);
     }
 
@@ -363,7 +363,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field7Column);
         } else {
@@ -374,7 +374,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD8() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field8Column);
     }
 
@@ -393,7 +393,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field8Column);
         } else {
@@ -404,7 +404,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ANSWER() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.answerColumn);
     }
 
@@ -423,7 +423,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.answerColumn);
         } else {
@@ -438,15 +438,15 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
         if (!realmSchema.contains("BenchJoineryLevelTwoObject")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("BenchJoineryLevelTwoObject");
             // Fields are added in the same order as FIELD_NAMES.
-            realmObjectSchema.b("FIELD1", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD2", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD3", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD4", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD5", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD6", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD7", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD8", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("ANSWER", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD1", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD2", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD3", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD4", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD5", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD6", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD7", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD8", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("ANSWER", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("BenchJoineryLevelTwoObject");
@@ -598,7 +598,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
         final List<String> excludeFields = Collections.emptyList();
         // The row exists before any key is read. A JSONException thrown part-way therefore comes
         // after the row was created and some keys were set.
-        BenchJoineryLevelTwoObject obj = realm.r(BenchJoineryLevelTwoObject.class, true, excludeFields);
+        BenchJoineryLevelTwoObject obj = realm.createObjectInternal(BenchJoineryLevelTwoObject.class, true, excludeFields);
         // Absent keys leave the column as created, while an explicit JSON null writes null. Keys
         // match case-sensitively, so "field1" is not read.
         if (json.has("FIELD1")) {
@@ -767,7 +767,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
             }
@@ -800,7 +800,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
         if (realmObject != null) {
             return (BenchJoineryLevelTwoObject) realmObject;
         } else {
-            BenchJoineryLevelTwoObject realmObject2 = realm.r(BenchJoineryLevelTwoObject.class, false, Collections.emptyList());
+            BenchJoineryLevelTwoObject realmObject2 = realm.createObjectInternal(BenchJoineryLevelTwoObject.class, false, Collections.emptyList());
             // The new object goes into the cache before its fields are copied. Any lookup of the
             // same source during the copy then returns this object instead of creating a second
             // row.
@@ -827,11 +827,11 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.s(BenchJoineryLevelTwoObject.class);
+        Table table = realm.getTable(BenchJoineryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.d.a(BenchJoineryLevelTwoObject.class);
+        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BenchJoineryLevelTwoObject.class);
         // The cache maps each inserted object to its new row index.
-        long rowIndex = OsObject.createRow(realm.c, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((BenchJoineryLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
         // Null fields are skipped, so the column keeps whatever value the new row starts with.
@@ -876,9 +876,9 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, native pointer and column info are looked up once for the whole batch.
-        Table table = realm.s(BenchJoineryLevelTwoObject.class);
+        Table table = realm.getTable(BenchJoineryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.d.a(BenchJoineryLevelTwoObject.class);
+        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BenchJoineryLevelTwoObject.class);
         BenchJoineryLevelTwoObject object = null;
         while (objects.hasNext()) {
             // Every element must be a BenchJoineryLevelTwoObject, or this cast throws
@@ -896,7 +896,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
                         continue;
                     }
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((BenchJoineryLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {
@@ -946,12 +946,12 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.s(BenchJoineryLevelTwoObject.class);
+        Table table = realm.getTable(BenchJoineryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.d.a(BenchJoineryLevelTwoObject.class);
+        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BenchJoineryLevelTwoObject.class);
         // No existing row is looked up here. Every object not already managed in this file gets a
         // new row.
-        long rowIndex = OsObject.createRow(realm.c, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((BenchJoineryLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
         // Unlike insert, a null field is written as an explicit null.
@@ -1012,9 +1012,9 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(BenchJoineryLevelTwoObject.class);
+        Table table = realm.getTable(BenchJoineryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.d.a(BenchJoineryLevelTwoObject.class);
+        BenchJoineryLevelTwoObjectColumnInfo columnInfo = (BenchJoineryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BenchJoineryLevelTwoObject.class);
         BenchJoineryLevelTwoObject object = null;
         while (objects.hasNext()) {
             object = (BenchJoineryLevelTwoObject) objects.next();
@@ -1028,7 +1028,7 @@ public class BenchJoineryLevelTwoObjectRealmProxy extends BenchJoineryLevelTwoOb
                         continue;
                     }
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((BenchJoineryLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {

@@ -75,7 +75,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
         }
 
         @Override
-        protected final ColumnInfo createColumnInfo(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new BricklayingLevelOneObjectColumnInfo(this, mutable);
         }
 
@@ -142,7 +142,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BricklayingLevelOneObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.torribex.models.BricklayingLevelOneObject>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -153,7 +153,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
      */
     @SuppressWarnings("cast")
     public String realmGet$FIELD1() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field1Column);
     }
 
@@ -176,9 +176,9 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field1Column, row.getIndex(), value, true);
             return;
         }
-        // After construction, every write first calls e() on the owning realm. Every getter does
-        // the same before reading.
-        proxyState.getRealm$realm().e();
+        // After construction, every write first calls checkIfValid() on the owning realm. Every
+        // getter does the same before reading.
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field1Column);
             return;
@@ -192,7 +192,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
      */
     @SuppressWarnings("cast")
     public String realmGet$FIELD2() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field2Column);
     }
 
@@ -210,7 +210,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field2Column, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field2Column);
             return;
@@ -220,7 +220,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD3() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field3Column);
     }
 
@@ -238,7 +238,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field3Column, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field3Column);
             return;
@@ -248,7 +248,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD4() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field4Column);
     }
 
@@ -266,7 +266,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field4Column, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field4Column);
             return;
@@ -276,7 +276,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD5() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field5Column);
     }
 
@@ -294,7 +294,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field5Column, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field5Column);
             return;
@@ -304,7 +304,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD6() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field6Column);
     }
 
@@ -322,7 +322,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field6Column, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field6Column);
             return;
@@ -332,7 +332,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD7() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field7Column);
     }
 
@@ -350,7 +350,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field7Column, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field7Column);
             return;
@@ -360,7 +360,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD8() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field8Column);
     }
 
@@ -378,7 +378,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.field8Column, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field8Column);
             return;
@@ -388,7 +388,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
 
     @SuppressWarnings("cast")
     public String realmGet$ANSWER() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.answerColumn);
     }
 
@@ -406,7 +406,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             row.getTable().setString(columnInfo.answerColumn, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.answerColumn);
             return;
@@ -423,15 +423,15 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
             RealmObjectSchema realmObjectSchema = realmSchema.create("BricklayingLevelOneObject");
             // All nine fields use identical arguments. Keep them in step with FIELD_NAMES and the
             // checks in validateTable.
-            realmObjectSchema.b("FIELD1", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD2", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD3", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD4", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD5", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD6", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD7", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD8", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("ANSWER", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD1", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD2", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD3", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD4", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD5", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD6", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD7", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD8", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("ANSWER", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("BricklayingLevelOneObject");
@@ -589,15 +589,15 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
     }
 
     /**
-     * Fills the object returned by realm.r from json. A key that is absent leaves that field
-     * untouched. A key present with JSON null sets the field to null.
+     * Fills the object returned by realm.createObjectInternal from json. A key that is absent
+     * leaves that field untouched. A key present with JSON null sets the field to null.
      */
     @SuppressWarnings("cast")
     public static com.torribex.models.BricklayingLevelOneObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // No fields are excluded from the new object.
         final List<String> excludeFields = Collections.emptyList();
-        com.torribex.models.BricklayingLevelOneObject obj = realm.r(com.torribex.models.BricklayingLevelOneObject.class, true, excludeFields);
+        com.torribex.models.BricklayingLevelOneObject obj = realm.createObjectInternal(com.torribex.models.BricklayingLevelOneObject.class, true, excludeFields);
         if (json.has("FIELD1")) {
             if (json.isNull("FIELD1")) {
                 ((BricklayingLevelOneObjectRealmProxyInterface) obj).realmSet$FIELD1(null);
@@ -764,7 +764,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
                 BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // If a differs between the object's realm and this realm, the call is refused with
                 // IllegalArgumentException before any path comparison.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object held by a realm with a different path falls through and is copied into
@@ -784,15 +784,15 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
     }
 
     /**
-     * Always makes a new object through realm.r unless the cache already maps newObject to one.
-     * Every field, including nulls, is copied through the setters.
+     * Always makes a new object through realm.createObjectInternal unless the cache already maps
+     * newObject to one. Every field, including nulls, is copied through the setters.
      */
     public static BricklayingLevelOneObject copy(Realm realm, BricklayingLevelOneObject newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BricklayingLevelOneObject) cachedRealmObject;
         } else {
-            BricklayingLevelOneObject realmObject = realm.r(BricklayingLevelOneObject.class, false, Collections.<String>emptyList());
+            BricklayingLevelOneObject realmObject = realm.createObjectInternal(BricklayingLevelOneObject.class, false, Collections.<String>emptyList());
             // newObject is registered before its fields are copied, so repeated encounters of the
             // same source resolve to this one copy instead of a second one.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -818,10 +818,10 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(BricklayingLevelOneObject.class);
+        Table table = realm.getTable(BricklayingLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.d.a(BricklayingLevelOneObject.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelOneObject.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // The row is put in the cache before any field is written, so callers can find the index
         // even for an object that is still being filled.
         cache.put(object, rowIndex);
@@ -871,9 +871,9 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
      * in the iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(BricklayingLevelOneObject.class);
+        Table table = realm.getTable(BricklayingLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.d.a(BricklayingLevelOneObject.class);
+        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelOneObject.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (RealmModel) objects.next();
@@ -886,7 +886,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((BricklayingLevelOneObjectRealmProxyInterface)object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {
@@ -936,10 +936,10 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(BricklayingLevelOneObject.class);
+        Table table = realm.getTable(BricklayingLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.d.a(BricklayingLevelOneObject.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelOneObject.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((BricklayingLevelOneObjectRealmProxyInterface)object).realmGet$FIELD1();
         if (realmGet$FIELD1 != null) {
@@ -1005,9 +1005,9 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
      * above. Null fields are written as explicit nulls.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(BricklayingLevelOneObject.class);
+        Table table = realm.getTable(BricklayingLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.d.a(BricklayingLevelOneObject.class);
+        BricklayingLevelOneObjectColumnInfo columnInfo = (BricklayingLevelOneObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelOneObject.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (RealmModel) objects.next();
@@ -1017,7 +1017,7 @@ public class BricklayingLevelOneObjectRealmProxy extends com.torribex.models.Bri
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((BricklayingLevelOneObjectRealmProxyInterface)object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {

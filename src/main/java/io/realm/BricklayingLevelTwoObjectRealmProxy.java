@@ -51,33 +51,33 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             // removing a column means changing this class, FIELD_NAMES, createRealmObjectSchema
             // and validateTable together.
             super(9);
-            this.field1Index = a(table, "FIELD1", RealmFieldType.STRING);
-            this.field2Index = a(table, "FIELD2", RealmFieldType.STRING);
-            this.field3Index = a(table, "FIELD3", RealmFieldType.STRING);
-            this.field4Index = a(table, "FIELD4", RealmFieldType.STRING);
-            this.field5Index = a(table, "FIELD5", RealmFieldType.STRING);
-            this.field6Index = a(table, "FIELD6", RealmFieldType.STRING);
-            this.field7Index = a(table, "FIELD7", RealmFieldType.STRING);
-            this.field8Index = a(table, "FIELD8", RealmFieldType.STRING);
-            this.answerIndex = a(table, "ANSWER", RealmFieldType.STRING);
+            this.field1Index = addColumnDetails(table, "FIELD1", RealmFieldType.STRING);
+            this.field2Index = addColumnDetails(table, "FIELD2", RealmFieldType.STRING);
+            this.field3Index = addColumnDetails(table, "FIELD3", RealmFieldType.STRING);
+            this.field4Index = addColumnDetails(table, "FIELD4", RealmFieldType.STRING);
+            this.field5Index = addColumnDetails(table, "FIELD5", RealmFieldType.STRING);
+            this.field6Index = addColumnDetails(table, "FIELD6", RealmFieldType.STRING);
+            this.field7Index = addColumnDetails(table, "FIELD7", RealmFieldType.STRING);
+            this.field8Index = addColumnDetails(table, "FIELD8", RealmFieldType.STRING);
+            this.answerIndex = addColumnDetails(table, "ANSWER", RealmFieldType.STRING);
         }
 
         /**
          * Copy constructor: mutable goes to the base class, and the indices are taken from src
-         * through c().
+         * through copy().
          */
         BricklayingLevelTwoObjectColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            c(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo b(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new BricklayingLevelTwoObjectColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void c(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BricklayingLevelTwoObjectColumnInfo src = (BricklayingLevelTwoObjectColumnInfo) rawSrc;
             final BricklayingLevelTwoObjectColumnInfo dst = (BricklayingLevelTwoObjectColumnInfo) rawDst;
             dst.field1Index = src.field1Index;
@@ -126,7 +126,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
         // ClassCastException.
         this.columnInfo = (BricklayingLevelTwoObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BricklayingLevelTwoObject>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -134,7 +134,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD1() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field1Index);
     }
 
@@ -156,7 +156,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // After construction a null value likewise becomes setNull; an empty string is stored as
         // an empty string, not as null.
         if (value == null) {
@@ -168,7 +168,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD2() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field2Index);
     }
 
@@ -185,7 +185,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field2Index);
         } else {
@@ -195,7 +195,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD3() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field3Index);
     }
 
@@ -212,7 +212,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field3Index);
         } else {
@@ -222,7 +222,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD4() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field4Index);
     }
 
@@ -239,7 +239,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field4Index);
         } else {
@@ -249,7 +249,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD5() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field5Index);
     }
 
@@ -266,7 +266,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field5Index);
         } else {
@@ -276,7 +276,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD6() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field6Index);
     }
 
@@ -293,7 +293,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field6Index);
         } else {
@@ -303,7 +303,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD7() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field7Index);
     }
 
@@ -320,7 +320,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field7Index);
         } else {
@@ -330,7 +330,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$FIELD8() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field8Index);
     }
 
@@ -347,7 +347,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field8Index);
         } else {
@@ -357,7 +357,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
 
     @SuppressWarnings("cast")
     public String realmGet$ANSWER() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.answerIndex);
     }
 
@@ -374,7 +374,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.answerIndex);
         } else {
@@ -387,15 +387,15 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
         // validateTable does that.
         if (!realmSchema.contains("BricklayingLevelTwoObject")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("BricklayingLevelTwoObject");
-            realmObjectSchema.b("FIELD1", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD2", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD3", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD4", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD5", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD6", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD7", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD8", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("ANSWER", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD1", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD2", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD3", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD4", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD5", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD6", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD7", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD8", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("ANSWER", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("BricklayingLevelTwoObject");
@@ -407,7 +407,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
         final List<String> excludeFields = Collections.emptyList();
         // The managed object exists before any key is read. A key missing from json leaves its
         // column as created, while an explicit JSON null sets it to null.
-        BricklayingLevelTwoObject obj = realm.r(BricklayingLevelTwoObject.class, true, excludeFields);
+        BricklayingLevelTwoObject obj = realm.createObjectInternal(BricklayingLevelTwoObject.class, true, excludeFields);
         if (json.has("FIELD1")) {
             // getString coerces non-string values, so a JSON number 12 is stored as "12".
             if (json.isNull("FIELD1")) {
@@ -571,7 +571,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
                 // This check must stay ahead of the path check below. An object whose instance
                 // differs here but shares the path would otherwise be returned unchanged instead
                 // of being rejected.
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm().a != realm.a) {
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -607,7 +607,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
         if (realmObjectProxy != null) {
             return (BricklayingLevelTwoObject) realmObjectProxy;
         } else {
-            BricklayingLevelTwoObject realmObject = realm.r(BricklayingLevelTwoObject.class, false, Collections.emptyList());
+            BricklayingLevelTwoObject realmObject = realm.createObjectInternal(BricklayingLevelTwoObject.class, false, Collections.emptyList());
             // The cache entry is made before any field is copied, so a lookup of newObject with
             // this cache already finds the new object while its fields are being filled.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -636,10 +636,10 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
                 }
             }
         }
-        Table table = realm.s(BricklayingLevelTwoObject.class);
+        Table table = realm.getTable(BricklayingLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.d.a(BricklayingLevelTwoObject.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelTwoObject.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // Recording the row index lets later calls with the same cache map this object to its row.
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((BricklayingLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
@@ -685,9 +685,9 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table, its native pointer and the column indices are fetched once for the whole
         // batch rather than once per object.
-        Table table = realm.s(BricklayingLevelTwoObject.class);
+        Table table = realm.getTable(BricklayingLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.d.a(BricklayingLevelTwoObject.class);
+        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelTwoObject.class);
         BricklayingLevelTwoObject object = null;
         while (objects.hasNext()) {
             // Every element must be a BricklayingLevelTwoObject; any other model type throws
@@ -707,7 +707,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
                         }
                     }
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((BricklayingLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {
@@ -762,13 +762,13 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
                 }
             }
         }
-        Table table = realm.s(BricklayingLevelTwoObject.class);
+        Table table = realm.getTable(BricklayingLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.d.a(BricklayingLevelTwoObject.class);
+        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelTwoObject.class);
         // The table has no primary key, so there is no existing row to match. An unmanaged object
         // always gets a new row, and this method differs from insert only in writing nulls
         // explicitly.
-        long rowIndex = OsObject.createRow(realm.c, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((BricklayingLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
         if (realmGet$FIELD1 != null) {
@@ -832,9 +832,9 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
      * included.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.s(BricklayingLevelTwoObject.class);
+        Table table = realm.getTable(BricklayingLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.d.a(BricklayingLevelTwoObject.class);
+        BricklayingLevelTwoObjectColumnInfo columnInfo = (BricklayingLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(BricklayingLevelTwoObject.class);
         BricklayingLevelTwoObject object = null;
         while (objects.hasNext()) {
             object = (BricklayingLevelTwoObject) objects.next();
@@ -848,7 +848,7 @@ public class BricklayingLevelTwoObjectRealmProxy extends BricklayingLevelTwoObje
                         }
                     }
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((BricklayingLevelTwoObjectRealmProxyInterface) object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {

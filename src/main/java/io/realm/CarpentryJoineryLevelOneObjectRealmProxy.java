@@ -52,27 +52,27 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         long answerColumn;
 
         /**
-         * Copy constructor. c copies the nine indices from src, so the new instance points at the
-         * same columns as src.
+         * Copy constructor. copy(src, dst) copies the nine indices from src, so the new instance
+         * points at the same columns as src.
          */
         CarpentryJoineryLevelOneObjectColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            c(src, this);
+            copy(src, this);
         }
 
         CarpentryJoineryLevelOneObjectColumnInfo(SharedRealm sharedRealm, Table table) {
             // 9 is the number of columns declared below. It matches the count validateTable
             // demands and the size of FIELD_NAMES.
             super(9);
-            this.field1Column = a(table, "FIELD1", RealmFieldType.STRING);
-            this.field2Column = a(table, "FIELD2", RealmFieldType.STRING);
-            this.field3Column = a(table, "FIELD3", RealmFieldType.STRING);
-            this.field4Column = a(table, "FIELD4", RealmFieldType.STRING);
-            this.field5Column = a(table, "FIELD5", RealmFieldType.STRING);
-            this.field6Column = a(table, "FIELD6", RealmFieldType.STRING);
-            this.field7Column = a(table, "FIELD7", RealmFieldType.STRING);
-            this.field8Column = a(table, "FIELD8", RealmFieldType.STRING);
-            this.answerColumn = a(table, "ANSWER", RealmFieldType.STRING);
+            this.field1Column = addColumnDetails(table, "FIELD1", RealmFieldType.STRING);
+            this.field2Column = addColumnDetails(table, "FIELD2", RealmFieldType.STRING);
+            this.field3Column = addColumnDetails(table, "FIELD3", RealmFieldType.STRING);
+            this.field4Column = addColumnDetails(table, "FIELD4", RealmFieldType.STRING);
+            this.field5Column = addColumnDetails(table, "FIELD5", RealmFieldType.STRING);
+            this.field6Column = addColumnDetails(table, "FIELD6", RealmFieldType.STRING);
+            this.field7Column = addColumnDetails(table, "FIELD7", RealmFieldType.STRING);
+            this.field8Column = addColumnDetails(table, "FIELD8", RealmFieldType.STRING);
+            this.answerColumn = addColumnDetails(table, "ANSWER", RealmFieldType.STRING);
         }
 
         /**
@@ -80,12 +80,12 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
          * constructor and therefore through c.
          */
         @Override
-        protected final ColumnInfo b(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new CarpentryJoineryLevelOneObjectColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void c(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final CarpentryJoineryLevelOneObjectColumnInfo srcInfo = (CarpentryJoineryLevelOneObjectColumnInfo) src;
             final CarpentryJoineryLevelOneObjectColumnInfo dstInfo = (CarpentryJoineryLevelOneObjectColumnInfo) dst;
             dstInfo.field1Column = srcInfo.field1Column;
@@ -149,20 +149,20 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CarpentryJoineryLevelOneObject>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
-     * e() on the owning realm runs before every row read or write, in getters and in the
+     * checkIfValid() on the owning realm runs before every row read or write, in getters and in the
      * finished-construction path of setters. Keep that order when adding accessors.
      */
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD1() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field1Column);
     }
 
@@ -192,7 +192,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         }
         // Reached only after setConstructionFinished, so ordinary assignments from application
         // code land here.
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field1Column);
             return;
@@ -203,7 +203,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD2() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field2Column);
     }
 
@@ -221,7 +221,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field2Column);
             return;
@@ -232,7 +232,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD3() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field3Column);
     }
 
@@ -250,7 +250,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field3Column);
             return;
@@ -261,7 +261,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD4() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field4Column);
     }
 
@@ -279,7 +279,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field4Column);
             return;
@@ -290,7 +290,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD5() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field5Column);
     }
 
@@ -308,7 +308,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field5Column);
             return;
@@ -319,7 +319,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD6() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field6Column);
     }
 
@@ -337,7 +337,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field6Column);
             return;
@@ -348,7 +348,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD7() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field7Column);
     }
 
@@ -366,7 +366,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field7Column);
             return;
@@ -377,7 +377,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD8() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field8Column);
     }
 
@@ -395,7 +395,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field8Column);
             return;
@@ -406,7 +406,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ANSWER() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.answerColumn);
     }
 
@@ -424,7 +424,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.answerColumn);
             return;
@@ -598,15 +598,15 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         if (!realmSchema.contains("CarpentryJoineryLevelOneObject")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("CarpentryJoineryLevelOneObject");
             // Fields are added in FIELD_NAMES order.
-            realmObjectSchema.b("FIELD1", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD2", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD3", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD4", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD5", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD6", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD7", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD8", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("ANSWER", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD1", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD2", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD3", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD4", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD5", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD6", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD7", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD8", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("ANSWER", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("CarpentryJoineryLevelOneObject");
@@ -621,7 +621,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         throws JSONException {
         // The object comes from realm before any field is read. A JSONException raised by a later
         // key stops the method after the earlier fields have already been written.
-        final CarpentryJoineryLevelOneObject obj = realm.r(CarpentryJoineryLevelOneObject.class, true, Collections.<String>emptyList());
+        final CarpentryJoineryLevelOneObject obj = realm.createObjectInternal(CarpentryJoineryLevelOneObject.class, true, Collections.<String>emptyList());
         if (json.has("FIELD1")) {
             if (json.isNull("FIELD1")) {
                 obj.realmSet$FIELD1(null);
@@ -784,8 +784,9 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
      */
     public static CarpentryJoineryLevelOneObject copyOrUpdate(Realm realm, CarpentryJoineryLevelOneObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // This check must precede the same-path return below. Otherwise an object whose realm's a
-        // differs from realm.a, but whose path matches, would be handed back instead of rejected.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().a != realm.a) {
+        // differs from realm.threadId, but whose path matches, would be handed back instead of
+        // rejected.
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -810,7 +811,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         if (cachedRealmObject != null) {
             return (CarpentryJoineryLevelOneObject) cachedRealmObject;
         }
-        CarpentryJoineryLevelOneObject realmObject = realm.r(CarpentryJoineryLevelOneObject.class, false, Collections.<String>emptyList());
+        CarpentryJoineryLevelOneObject realmObject = realm.createObjectInternal(CarpentryJoineryLevelOneObject.class, false, Collections.<String>emptyList());
         // Registered before the fields are copied, so any lookup of newObject in cache during the
         // rest of this operation finds the new row instead of creating another.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -834,12 +835,12 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(CarpentryJoineryLevelOneObject.class);
+        Table table = realm.getTable(CarpentryJoineryLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.d.a(CarpentryJoineryLevelOneObject.class);
+        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.schema.getColumnInfo(CarpentryJoineryLevelOneObject.class);
         // cache is written but not read here. Each call for an unmanaged object creates a new row,
         // even for an object inserted before.
-        long rowIndex = OsObject.createRow(realm.c, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((io.realm.CarpentryJoineryLevelOneObjectRealmProxyInterface) object).realmGet$FIELD1();
         // Null values are not written, so the column keeps the value the new row was created with.
@@ -888,9 +889,9 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
      * partway through, after earlier rows exist.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(CarpentryJoineryLevelOneObject.class);
+        Table table = realm.getTable(CarpentryJoineryLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.d.a(CarpentryJoineryLevelOneObject.class);
+        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.schema.getColumnInfo(CarpentryJoineryLevelOneObject.class);
         CarpentryJoineryLevelOneObject object = null;
         while (objects.hasNext()) {
             object = (CarpentryJoineryLevelOneObject) objects.next();
@@ -903,7 +904,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((CarpentryJoineryLevelOneObjectRealmProxyInterface) object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {
@@ -953,10 +954,10 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(CarpentryJoineryLevelOneObject.class);
+        Table table = realm.getTable(CarpentryJoineryLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.d.a(CarpentryJoineryLevelOneObject.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.schema.getColumnInfo(CarpentryJoineryLevelOneObject.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((io.realm.CarpentryJoineryLevelOneObjectRealmProxyInterface) object).realmGet$FIELD1();
         if (realmGet$FIELD1 != null) {
@@ -1019,9 +1020,9 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
      * Batch form of insertOrUpdate, with the same cache and same-path rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(CarpentryJoineryLevelOneObject.class);
+        Table table = realm.getTable(CarpentryJoineryLevelOneObject.class);
         long tableNativePtr = table.getNativePtr();
-        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.d.a(CarpentryJoineryLevelOneObject.class);
+        CarpentryJoineryLevelOneObjectColumnInfo columnInfo = (CarpentryJoineryLevelOneObjectColumnInfo) realm.schema.getColumnInfo(CarpentryJoineryLevelOneObject.class);
         CarpentryJoineryLevelOneObject object = null;
         while (objects.hasNext()) {
             object = (CarpentryJoineryLevelOneObject) objects.next();
@@ -1030,7 +1031,7 @@ public class CarpentryJoineryLevelOneObjectRealmProxy extends CarpentryJoineryLe
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((CarpentryJoineryLevelOneObjectRealmProxyInterface) object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {

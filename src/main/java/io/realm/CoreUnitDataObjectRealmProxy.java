@@ -48,20 +48,20 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
         long answerIndex;
 
         /**
-         * Each index is resolved by column name and expected type through a(), so field order in
-         * the file does not matter.
+         * Each index is resolved by column name and expected type through addColumnDetails(), so
+         * field order in the file does not matter.
          */
         CoreUnitDataObjectColumnInfo(SharedRealm sharedRealm, Table table) {
             super(9);
-            this.field1Index = a(table, "FIELD1", RealmFieldType.STRING);
-            this.field2Index = a(table, "FIELD2", RealmFieldType.STRING);
-            this.field3Index = a(table, "FIELD3", RealmFieldType.STRING);
-            this.field4Index = a(table, "FIELD4", RealmFieldType.STRING);
-            this.field5Index = a(table, "FIELD5", RealmFieldType.STRING);
-            this.field6Index = a(table, "FIELD6", RealmFieldType.STRING);
-            this.field7Index = a(table, "FIELD7", RealmFieldType.STRING);
-            this.field8Index = a(table, "FIELD8", RealmFieldType.STRING);
-            this.answerIndex = a(table, "ANSWER", RealmFieldType.STRING);
+            this.field1Index = addColumnDetails(table, "FIELD1", RealmFieldType.STRING);
+            this.field2Index = addColumnDetails(table, "FIELD2", RealmFieldType.STRING);
+            this.field3Index = addColumnDetails(table, "FIELD3", RealmFieldType.STRING);
+            this.field4Index = addColumnDetails(table, "FIELD4", RealmFieldType.STRING);
+            this.field5Index = addColumnDetails(table, "FIELD5", RealmFieldType.STRING);
+            this.field6Index = addColumnDetails(table, "FIELD6", RealmFieldType.STRING);
+            this.field7Index = addColumnDetails(table, "FIELD7", RealmFieldType.STRING);
+            this.field8Index = addColumnDetails(table, "FIELD8", RealmFieldType.STRING);
+            this.answerIndex = addColumnDetails(table, "ANSWER", RealmFieldType.STRING);
         }
 
         /**
@@ -70,7 +70,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
          */
         CoreUnitDataObjectColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            c(src, this);
+            copy(src, this);
         }
 
         /**
@@ -78,12 +78,12 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
          * resolved again.
          */
         @Override
-        protected final ColumnInfo b(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new CoreUnitDataObjectColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void c(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final CoreUnitDataObjectColumnInfo srcInfo = (CoreUnitDataObjectColumnInfo) src;
             final CoreUnitDataObjectColumnInfo dstInfo = (CoreUnitDataObjectColumnInfo) dst;
             dstInfo.field1Index = srcInfo.field1Index;
@@ -140,7 +140,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CoreUnitDataObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CoreUnitDataObject>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -149,9 +149,9 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD1() {
-        // Each getter and setter calls e() on the realm before it reads or writes the row. Keep
-        // that call first when adding a field.
-        proxyState.getRealm$realm().e();
+        // Each getter and setter calls checkIfValid() on the realm before it reads or writes the
+        // row. Keep that call first when adding a field.
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field1Index);
     }
 
@@ -175,7 +175,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value stores null. The column is nullable, as validateTable demands.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field1Index);
@@ -187,7 +187,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD2() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field2Index);
     }
 
@@ -208,7 +208,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field2Index);
         } else {
@@ -219,7 +219,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD3() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field3Index);
     }
 
@@ -239,7 +239,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field3Index);
         } else {
@@ -250,7 +250,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD4() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field4Index);
     }
 
@@ -270,7 +270,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field4Index);
         } else {
@@ -281,7 +281,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD5() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field5Index);
     }
 
@@ -301,7 +301,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field5Index);
         } else {
@@ -312,7 +312,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD6() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field6Index);
     }
 
@@ -332,7 +332,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field6Index);
         } else {
@@ -343,7 +343,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD7() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field7Index);
     }
 
@@ -363,7 +363,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field7Index);
         } else {
@@ -374,7 +374,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$FIELD8() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.field8Index);
     }
 
@@ -394,7 +394,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field8Index);
         } else {
@@ -405,7 +405,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     @Override
     @SuppressWarnings("cast")
     public String realmGet$ANSWER() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.answerIndex);
     }
 
@@ -426,7 +426,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.answerIndex);
         } else {
@@ -441,15 +441,15 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("CoreUnitDataObject")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("CoreUnitDataObject");
-            realmObjectSchema.b("FIELD1", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD2", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD3", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD4", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD5", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD6", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD7", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD8", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("ANSWER", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD1", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD2", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD3", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD4", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD5", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD6", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD7", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD8", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("ANSWER", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("CoreUnitDataObject");
@@ -459,7 +459,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     public static CoreUnitDataObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // The object is created managed, so every value set below goes straight to its row.
-        CoreUnitDataObject obj = realm.r(CoreUnitDataObject.class, true, Collections.<String>emptyList());
+        CoreUnitDataObject obj = realm.createObjectInternal(CoreUnitDataObject.class, true, Collections.<String>emptyList());
         final CoreUnitDataObjectRealmProxyInterface objProxy = (CoreUnitDataObjectRealmProxyInterface) obj;
         // A key absent from the JSON leaves its column untouched; a key present with JSON null
         // stores null.
@@ -626,7 +626,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             // A source that has a realm whose field a differs from this realm's is rejected with
             // IllegalArgumentException. An unmanaged source has no realm and passes.
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                if (proxy.realmGet$proxyState().getRealm$realm().a != realm.a) {
+                if (proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -663,7 +663,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
             return (CoreUnitDataObject) realmObjectProxy;
         }
 
-        CoreUnitDataObject realmObject = realm.r(CoreUnitDataObject.class, false, Collections.<String>emptyList());
+        CoreUnitDataObject realmObject = realm.createObjectInternal(CoreUnitDataObject.class, false, Collections.<String>emptyList());
         // The copy goes into the cache before any field is copied, so a later lookup of the same
         // source during this copy returns this object instead of making a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -698,11 +698,11 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
                 }
             }
         }
-        Table table = realm.s(CoreUnitDataObject.class);
+        Table table = realm.getTable(CoreUnitDataObject.class);
         long tableNativePtr = table.getNativePtr();
-        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.d.a(CoreUnitDataObject.class);
+        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.schema.getColumnInfo(CoreUnitDataObject.class);
         long rowIndex = -1;
-        rowIndex = OsObject.createRow((realm.c), table);
+        rowIndex = OsObject.createRow((realm.sharedRealm), table);
         // The cache is filled before fields are written, so the object maps to its new row even if
         // a later write fails.
         cache.put(object, rowIndex);
@@ -749,9 +749,9 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Table and column info are looked up once for the whole batch, not once per object.
-        Table table = realm.s(CoreUnitDataObject.class);
+        Table table = realm.getTable(CoreUnitDataObject.class);
         long tableNativePtr = table.getNativePtr();
-        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.d.a(CoreUnitDataObject.class);
+        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.schema.getColumnInfo(CoreUnitDataObject.class);
         CoreUnitDataObject object = null;
         while (objects.hasNext()) {
             object = (CoreUnitDataObject) objects.next();
@@ -771,7 +771,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
                     }
                 }
                 long rowIndex = -1;
-                rowIndex = OsObject.createRow((realm.c), table);
+                rowIndex = OsObject.createRow((realm.sharedRealm), table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((CoreUnitDataObjectRealmProxyInterface)object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {
@@ -827,13 +827,13 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
                 }
             }
         }
-        Table table = realm.s(CoreUnitDataObject.class);
+        Table table = realm.getTable(CoreUnitDataObject.class);
         long tableNativePtr = table.getNativePtr();
-        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.d.a(CoreUnitDataObject.class);
+        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.schema.getColumnInfo(CoreUnitDataObject.class);
         long rowIndex = -1;
         // There is no primary key to match an existing row on, so every call that gets this far
         // creates a new row.
-        rowIndex = OsObject.createRow((realm.c), table);
+        rowIndex = OsObject.createRow((realm.sharedRealm), table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((CoreUnitDataObjectRealmProxyInterface)object).realmGet$FIELD1();
         if (realmGet$FIELD1 != null) {
@@ -894,9 +894,9 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.s(CoreUnitDataObject.class);
+        Table table = realm.getTable(CoreUnitDataObject.class);
         long tableNativePtr = table.getNativePtr();
-        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.d.a(CoreUnitDataObject.class);
+        CoreUnitDataObjectColumnInfo columnInfo = (CoreUnitDataObjectColumnInfo) realm.schema.getColumnInfo(CoreUnitDataObject.class);
         CoreUnitDataObject object = null;
         while (objects.hasNext()) {
             object = (CoreUnitDataObject) objects.next();
@@ -914,7 +914,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
                     }
                 }
                 long rowIndex = -1;
-                rowIndex = OsObject.createRow((realm.c), table);
+                rowIndex = OsObject.createRow((realm.sharedRealm), table);
                 cache.put(object, rowIndex);
                 String realmGet$FIELD1 = ((CoreUnitDataObjectRealmProxyInterface)object).realmGet$FIELD1();
                 if (realmGet$FIELD1 != null) {
@@ -1154,7 +1154,7 @@ public class CoreUnitDataObjectRealmProxy extends CoreUnitDataObject
         }
 
         // Column indices are resolved before the per-field checks, so a field name the table lacks
-        // reaches a() here before the "Missing field" check below runs.
+        // reaches addColumnDetails() here before the "Missing field" check below runs.
         final CoreUnitDataObjectColumnInfo columnInfo = new CoreUnitDataObjectColumnInfo(sharedRealm, table);
 
         // check primary key if exists

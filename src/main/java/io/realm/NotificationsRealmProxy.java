@@ -28,9 +28,9 @@ public class NotificationsRealmProxy extends Notifications
 
         NotificationsColumnInfo(SharedRealm sharedRealm, Table table) {
             super(3);
-            this.notificationNameIndex = a(table, "notificationName", RealmFieldType.STRING);
-            this.descriptionIndex = a(table, "description", RealmFieldType.STRING);
-            this.createdDateIndex = a(table, "createdDate", RealmFieldType.STRING);
+            this.notificationNameIndex = addColumnDetails(table, "notificationName", RealmFieldType.STRING);
+            this.descriptionIndex = addColumnDetails(table, "description", RealmFieldType.STRING);
+            this.createdDateIndex = addColumnDetails(table, "createdDate", RealmFieldType.STRING);
         }
     }
 
@@ -49,7 +49,7 @@ public class NotificationsRealmProxy extends Notifications
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (NotificationsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Notifications>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -62,7 +62,7 @@ public class NotificationsRealmProxy extends Notifications
 
     @Override
     public String realmGet$notificationName() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.notificationNameIndex);
     }
 
@@ -73,7 +73,7 @@ public class NotificationsRealmProxy extends Notifications
 
     @Override
     public String realmGet$description() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
@@ -84,7 +84,7 @@ public class NotificationsRealmProxy extends Notifications
 
     @Override
     public String realmGet$createdDate() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.createdDateIndex);
     }
 
@@ -111,7 +111,7 @@ public class NotificationsRealmProxy extends Notifications
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnIndex);
         } else {
@@ -122,9 +122,9 @@ public class NotificationsRealmProxy extends Notifications
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("Notifications")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("Notifications");
-            realmObjectSchema.b("notificationName", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("description", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("createdDate", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("notificationName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("description", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("createdDate", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("Notifications");
@@ -160,9 +160,9 @@ public class NotificationsRealmProxy extends Notifications
      * this realm's path, gets no new row. Null fields are left unwritten.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(Notifications.class);
+        Table table = realm.getTable(Notifications.class);
         long tableNativePtr = table.getNativePtr();
-        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.d.a(Notifications.class);
+        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.schema.getColumnInfo(Notifications.class);
         while (objects.hasNext()) {
             Notifications object = (Notifications) objects.next();
             if (cache.containsKey(object)) {
@@ -172,7 +172,7 @@ public class NotificationsRealmProxy extends Notifications
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
-            long rowIndex = OsObject.createRow(realm.c, table);
+            long rowIndex = OsObject.createRow(realm.sharedRealm, table);
             cache.put(object, rowIndex);
             String realmGet$notificationName = ((NotificationsRealmProxyInterface) object).realmGet$notificationName();
             if (realmGet$notificationName != null) {

@@ -66,47 +66,48 @@ public class OrderDetailsRealmProxy extends OrderDetails
         OrderDetailsColumnInfo(SharedRealm sharedRealm, Table table) {
             // 24 is the field count, and the same count validateTable expects.
             super(24);
-            this.orderIDIndex = a(table, "orderID", io.realm.RealmFieldType.INTEGER);
-            this.isVehicleAssignedIndex = a(table, "isVehicleAssigned", io.realm.RealmFieldType.BOOLEAN);
-            this.dueDateIndex = a(table, "dueDate", io.realm.RealmFieldType.STRING);
-            this.deliveredTimeIndex = a(table, "deliveredTime", io.realm.RealmFieldType.STRING);
-            this.subTotalAmountIndex = a(table, "subTotalAmount", io.realm.RealmFieldType.DOUBLE);
-            this.currencyCodeIndex = a(table, "currencyCode", io.realm.RealmFieldType.STRING);
-            this.taxAmountIndex = a(table, "taxAmount", io.realm.RealmFieldType.DOUBLE);
-            this.deliveryFeeAmountIndex = a(table, "deliveryFeeAmount", io.realm.RealmFieldType.DOUBLE);
-            this.totalAmountIndex = a(table, "totalAmount", io.realm.RealmFieldType.DOUBLE);
-            this.paymentTypeEnumIndex = a(table, "paymentTypeEnum", io.realm.RealmFieldType.INTEGER);
-            this.orderStatusIndex = a(table, "orderStatus", io.realm.RealmFieldType.INTEGER);
-            this.restaurantNameIndex = a(table, "restaurantName", io.realm.RealmFieldType.STRING);
-            this.restaurantAddressIndex = a(table, "restaurantAddress", io.realm.RealmFieldType.STRING);
-            this.restaurantPhoneNumberIndex = a(table, "restaurantPhoneNumber", io.realm.RealmFieldType.STRING);
-            this.restaurantLatitudeIndex = a(table, "restaurantLatitude", io.realm.RealmFieldType.DOUBLE);
-            this.restaurantLongitudeIndex = a(table, "restaurantLongitude", io.realm.RealmFieldType.DOUBLE);
-            this.customerNameIndex = a(table, "customerName", io.realm.RealmFieldType.STRING);
-            this.customerAddressIndex = a(table, "customerAddress", io.realm.RealmFieldType.STRING);
-            this.customerPhoneNumberIndex = a(table, "customerPhoneNumber", io.realm.RealmFieldType.STRING);
-            this.customerLatitudeIndex = a(table, "customerLatitude", io.realm.RealmFieldType.DOUBLE);
-            this.customerLongitudeIndex = a(table, "customerLongitude", io.realm.RealmFieldType.DOUBLE);
-            this.simbafoodAmountIndex = a(table, "simbafoodAmount", io.realm.RealmFieldType.DOUBLE);
-            this.restaurantAmountIndex = a(table, "restaurantAmount", io.realm.RealmFieldType.DOUBLE);
-            this.invoiceItemDataIndex = a(table, "invoiceItemData", io.realm.RealmFieldType.LIST);
+            this.orderIDIndex = addColumnDetails(table, "orderID", io.realm.RealmFieldType.INTEGER);
+            this.isVehicleAssignedIndex = addColumnDetails(table, "isVehicleAssigned", io.realm.RealmFieldType.BOOLEAN);
+            this.dueDateIndex = addColumnDetails(table, "dueDate", io.realm.RealmFieldType.STRING);
+            this.deliveredTimeIndex = addColumnDetails(table, "deliveredTime", io.realm.RealmFieldType.STRING);
+            this.subTotalAmountIndex = addColumnDetails(table, "subTotalAmount", io.realm.RealmFieldType.DOUBLE);
+            this.currencyCodeIndex = addColumnDetails(table, "currencyCode", io.realm.RealmFieldType.STRING);
+            this.taxAmountIndex = addColumnDetails(table, "taxAmount", io.realm.RealmFieldType.DOUBLE);
+            this.deliveryFeeAmountIndex = addColumnDetails(table, "deliveryFeeAmount", io.realm.RealmFieldType.DOUBLE);
+            this.totalAmountIndex = addColumnDetails(table, "totalAmount", io.realm.RealmFieldType.DOUBLE);
+            this.paymentTypeEnumIndex = addColumnDetails(table, "paymentTypeEnum", io.realm.RealmFieldType.INTEGER);
+            this.orderStatusIndex = addColumnDetails(table, "orderStatus", io.realm.RealmFieldType.INTEGER);
+            this.restaurantNameIndex = addColumnDetails(table, "restaurantName", io.realm.RealmFieldType.STRING);
+            this.restaurantAddressIndex = addColumnDetails(table, "restaurantAddress", io.realm.RealmFieldType.STRING);
+            this.restaurantPhoneNumberIndex = addColumnDetails(table, "restaurantPhoneNumber", io.realm.RealmFieldType.STRING);
+            this.restaurantLatitudeIndex = addColumnDetails(table, "restaurantLatitude", io.realm.RealmFieldType.DOUBLE);
+            this.restaurantLongitudeIndex = addColumnDetails(table, "restaurantLongitude", io.realm.RealmFieldType.DOUBLE);
+            this.customerNameIndex = addColumnDetails(table, "customerName", io.realm.RealmFieldType.STRING);
+            this.customerAddressIndex = addColumnDetails(table, "customerAddress", io.realm.RealmFieldType.STRING);
+            this.customerPhoneNumberIndex = addColumnDetails(table, "customerPhoneNumber", io.realm.RealmFieldType.STRING);
+            this.customerLatitudeIndex = addColumnDetails(table, "customerLatitude", io.realm.RealmFieldType.DOUBLE);
+            this.customerLongitudeIndex = addColumnDetails(table, "customerLongitude", io.realm.RealmFieldType.DOUBLE);
+            this.simbafoodAmountIndex = addColumnDetails(table, "simbafoodAmount", io.realm.RealmFieldType.DOUBLE);
+            this.restaurantAmountIndex = addColumnDetails(table, "restaurantAmount", io.realm.RealmFieldType.DOUBLE);
+            this.invoiceItemDataIndex = addColumnDetails(table, "invoiceItemData", io.realm.RealmFieldType.LIST);
         }
 
         /**
-         * Copy constructor. c copies every index, so the copy starts out identical to orig.
+         * Copy constructor. copy(src, dst) copies every index, so the copy starts out identical to
+         * orig.
          */
         OrderDetailsColumnInfo(ColumnInfo orig, boolean mutable) {
             super(orig, mutable);
-            c(orig, this);
+            copy(orig, this);
         }
 
         @Override
-        protected final ColumnInfo b(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new OrderDetailsColumnInfo(this, mutable);
         }
 
         @Override
-        protected final void c(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final OrderDetailsColumnInfo srcInfo = (OrderDetailsColumnInfo) src;
             final OrderDetailsColumnInfo dstInfo = (OrderDetailsColumnInfo) dst;
             dstInfo.orderIDIndex = srcInfo.orderIDIndex;
@@ -201,7 +202,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OrderDetailsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OrderDetails>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         // The exclude list is what realmSet$invoiceItemData checks during construction.
@@ -210,7 +211,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
 
     @SuppressWarnings("cast")
     public int realmGet$orderID() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, and the cast keeps only the low 32 bits. A stored 4294967301
         // (2^32 + 5) would read as 5. Values written through realmSet$orderID always fit.
         return (int) proxyState.getRow$realm().getLong(columnInfo.orderIDIndex);
@@ -232,12 +233,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setLong(columnInfo.orderIDIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.orderIDIndex, (long) value);
     }
 
     public Boolean realmGet$isVehicleAssigned() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come first, because getBoolean returns a primitive and cannot
         // express null.
         if (proxyState.getRow$realm().isNull(columnInfo.isVehicleAssignedIndex)) {
@@ -263,7 +264,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setBoolean(columnInfo.isVehicleAssignedIndex, row.getIndex(), (boolean) value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.isVehicleAssignedIndex);
             return;
@@ -275,7 +276,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
      * May return null, since this String column is nullable.
      */
     public String realmGet$dueDate() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.dueDateIndex);
     }
 
@@ -297,7 +298,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.dueDateIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.dueDateIndex);
             return;
@@ -306,7 +307,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public String realmGet$deliveredTime() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.deliveredTimeIndex);
     }
 
@@ -324,7 +325,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.deliveredTimeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.deliveredTimeIndex);
             return;
@@ -333,7 +334,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public double realmGet$subTotalAmount() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.subTotalAmountIndex);
     }
 
@@ -351,12 +352,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.subTotalAmountIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.subTotalAmountIndex, value);
     }
 
     public String realmGet$currencyCode() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.currencyCodeIndex);
     }
 
@@ -374,7 +375,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.currencyCodeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.currencyCodeIndex);
             return;
@@ -383,7 +384,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public double realmGet$taxAmount() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.taxAmountIndex);
     }
 
@@ -397,12 +398,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.taxAmountIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.taxAmountIndex, value);
     }
 
     public double realmGet$deliveryFeeAmount() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.deliveryFeeAmountIndex);
     }
 
@@ -416,12 +417,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.deliveryFeeAmountIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.deliveryFeeAmountIndex, value);
     }
 
     public double realmGet$totalAmount() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.totalAmountIndex);
     }
 
@@ -435,13 +436,13 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.totalAmountIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.totalAmountIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$paymentTypeEnum() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Narrowed from the stored long, the same way as realmGet$orderID.
         return (int) proxyState.getRow$realm().getLong(columnInfo.paymentTypeEnumIndex);
     }
@@ -459,13 +460,13 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setLong(columnInfo.paymentTypeEnumIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.paymentTypeEnumIndex, (long) value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$orderStatus() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Narrowed from the stored long, the same way as realmGet$orderID.
         return (int) proxyState.getRow$realm().getLong(columnInfo.orderStatusIndex);
     }
@@ -483,12 +484,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setLong(columnInfo.orderStatusIndex, row.getIndex(), (long) value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.orderStatusIndex, (long) value);
     }
 
     public String realmGet$restaurantName() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.restaurantNameIndex);
     }
 
@@ -506,7 +507,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.restaurantNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.restaurantNameIndex);
             return;
@@ -515,7 +516,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public String realmGet$restaurantAddress() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.restaurantAddressIndex);
     }
 
@@ -533,7 +534,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.restaurantAddressIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.restaurantAddressIndex);
             return;
@@ -542,7 +543,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public String realmGet$restaurantPhoneNumber() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.restaurantPhoneNumberIndex);
     }
 
@@ -560,7 +561,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.restaurantPhoneNumberIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.restaurantPhoneNumberIndex);
             return;
@@ -569,7 +570,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public double realmGet$restaurantLatitude() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.restaurantLatitudeIndex);
     }
 
@@ -583,12 +584,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.restaurantLatitudeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.restaurantLatitudeIndex, value);
     }
 
     public double realmGet$restaurantLongitude() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.restaurantLongitudeIndex);
     }
 
@@ -602,12 +603,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.restaurantLongitudeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.restaurantLongitudeIndex, value);
     }
 
     public String realmGet$customerName() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.customerNameIndex);
     }
 
@@ -625,7 +626,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.customerNameIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.customerNameIndex);
             return;
@@ -634,7 +635,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public String realmGet$customerAddress() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.customerAddressIndex);
     }
 
@@ -652,7 +653,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.customerAddressIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.customerAddressIndex);
             return;
@@ -661,7 +662,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public String realmGet$customerPhoneNumber() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.customerPhoneNumberIndex);
     }
 
@@ -679,7 +680,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setString(columnInfo.customerPhoneNumberIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.customerPhoneNumberIndex);
             return;
@@ -688,7 +689,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
     }
 
     public double realmGet$customerLatitude() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.customerLatitudeIndex);
     }
 
@@ -702,12 +703,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.customerLatitudeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.customerLatitudeIndex, value);
     }
 
     public double realmGet$customerLongitude() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.customerLongitudeIndex);
     }
 
@@ -721,12 +722,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.customerLongitudeIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.customerLongitudeIndex, value);
     }
 
     public double realmGet$simbafoodAmount() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.simbafoodAmountIndex);
     }
 
@@ -740,12 +741,12 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.simbafoodAmountIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.simbafoodAmountIndex, value);
     }
 
     public double realmGet$restaurantAmount() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDouble(columnInfo.restaurantAmountIndex);
     }
 
@@ -759,7 +760,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             row.getTable().setDouble(columnInfo.restaurantAmountIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setDouble(columnInfo.restaurantAmountIndex, value);
     }
 
@@ -768,7 +769,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
      * return the same instance. realmSet$invoiceItemData never replaces this cached wrapper.
      */
     public RealmList<OrderInvoiceItems> realmGet$invoiceItemData() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (invoiceItemDataRealmList != null) {
             return invoiceItemDataRealmList;
@@ -816,7 +817,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
 
         // Construction also falls through to here. Unlike the scalar setters, the list is always
         // written through the row's link list.
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         LinkView links = proxyState.getRow$realm().getLinkList(columnInfo.invoiceItemDataIndex);
         // Clearing first makes this a replacement, not an append. A null value therefore leaves
         // the stored list empty.
@@ -851,35 +852,35 @@ public class OrderDetailsRealmProxy extends OrderDetails
             RealmObjectSchema realmObjectSchema = realmSchema.create("OrderDetails");
             // The last flag is true for every int and double field and false for the Boolean and
             // String ones. This is the same split validateTable enforces on nullability.
-            realmObjectSchema.b("orderID", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("isVehicleAssigned", RealmFieldType.BOOLEAN, false, false, false);
-            realmObjectSchema.b("dueDate", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("deliveredTime", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("subTotalAmount", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("currencyCode", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("taxAmount", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("deliveryFeeAmount", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("totalAmount", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("paymentTypeEnum", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("orderStatus", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("restaurantName", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("restaurantAddress", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("restaurantPhoneNumber", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("restaurantLatitude", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("restaurantLongitude", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("customerName", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("customerAddress", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("customerPhoneNumber", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("customerLatitude", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("customerLongitude", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("simbafoodAmount", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("restaurantAmount", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("orderID", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("isVehicleAssigned", RealmFieldType.BOOLEAN, false, false, false);
+            realmObjectSchema.add("dueDate", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("deliveredTime", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("subTotalAmount", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("currencyCode", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("taxAmount", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("deliveryFeeAmount", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("totalAmount", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("paymentTypeEnum", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("orderStatus", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("restaurantName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("restaurantAddress", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("restaurantPhoneNumber", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("restaurantLatitude", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("restaurantLongitude", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("customerName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("customerAddress", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("customerPhoneNumber", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("customerLatitude", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("customerLongitude", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("simbafoodAmount", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("restaurantAmount", RealmFieldType.DOUBLE, false, false, true);
             // OrderInvoiceItems has to exist in the schema before the list field below can name it
             // as its element class.
             if (!realmSchema.contains("OrderInvoiceItems")) {
                 OrderInvoiceItemsRealmProxy.createRealmObjectSchema(realmSchema);
             }
-            realmObjectSchema.a("invoiceItemData", RealmFieldType.LIST, realmSchema.get("OrderInvoiceItems"));
+            realmObjectSchema.add("invoiceItemData", RealmFieldType.LIST, realmSchema.get("OrderInvoiceItems"));
             return realmObjectSchema;
         }
         return realmSchema.get("OrderDetails");
@@ -1190,7 +1191,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
         if (json.has("invoiceItemData")) {
             excludeFields.add("invoiceItemData");
         }
-        OrderDetails obj = realm.r(OrderDetails.class, true, excludeFields);
+        OrderDetails obj = realm.createObjectInternal(OrderDetails.class, true, excludeFields);
         if (json.has("orderID")) {
             if (json.isNull("orderID")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'orderID' to null.");
@@ -1580,7 +1581,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
      * copied.
      */
     public static OrderDetails copyOrUpdate(Realm realm, OrderDetails object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().a != realm.a) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // The check is by path, not instance. A managed object from another instance on the same
@@ -1607,7 +1608,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
             return (OrderDetails) cachedRealmObject;
         }
         // rejecting default values to avoid creating unexpected objects from setters
-        OrderDetails realmObject = realm.r(OrderDetails.class, false, Collections.<String>emptyList());
+        OrderDetails realmObject = realm.createObjectInternal(OrderDetails.class, false, Collections.<String>emptyList());
         // Registered before the list is copied below. A list that leads back to newObject then
         // reuses this row, so the copy does not recurse without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1662,10 +1663,10 @@ public class OrderDetailsRealmProxy extends OrderDetails
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(OrderDetails.class);
+        Table table = realm.getTable(OrderDetails.class);
         long tableNativePtr = table.getNativePtr();
-        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.d.a(OrderDetails.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.schema.getColumnInfo(OrderDetails.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // Cached before any list item is written. An item graph that leads back here then links to
         // this row rather than inserting the object again.
         cache.put(object, rowIndex);
@@ -1746,9 +1747,9 @@ public class OrderDetailsRealmProxy extends OrderDetails
      * iterator, or already reached through an earlier object's list, is written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(OrderDetails.class);
+        Table table = realm.getTable(OrderDetails.class);
         long tableNativePtr = table.getNativePtr();
-        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.d.a(OrderDetails.class);
+        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.schema.getColumnInfo(OrderDetails.class);
         OrderDetails object = null;
         while (objects.hasNext()) {
             object = (OrderDetails) objects.next();
@@ -1760,7 +1761,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
                     continue;
                 }
                 // From here on the steps match the single-object insert.
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.orderIDIndex, rowIndex, ((OrderDetailsRealmProxyInterface) object).realmGet$orderID(), false);
                 Boolean isVehicleAssignedObj = ((OrderDetailsRealmProxyInterface) object).realmGet$isVehicleAssigned();
@@ -1841,10 +1842,10 @@ public class OrderDetailsRealmProxy extends OrderDetails
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(OrderDetails.class);
+        Table table = realm.getTable(OrderDetails.class);
         long tableNativePtr = table.getNativePtr();
-        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.d.a(OrderDetails.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.schema.getColumnInfo(OrderDetails.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         // The object is put in the cache before its list is walked. Items that lead back to it
         // then link to this row instead of inserting it again.
         cache.put(object, rowIndex);
@@ -1948,9 +1949,9 @@ public class OrderDetailsRealmProxy extends OrderDetails
      * earlier element or an earlier list, is skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(OrderDetails.class);
+        Table table = realm.getTable(OrderDetails.class);
         long tableNativePtr = table.getNativePtr();
-        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.d.a(OrderDetails.class);
+        OrderDetailsColumnInfo columnInfo = (OrderDetailsColumnInfo) realm.schema.getColumnInfo(OrderDetails.class);
         OrderDetails object = null;
         while (objects.hasNext()) {
             object = (OrderDetails) objects.next();
@@ -1961,7 +1962,7 @@ public class OrderDetailsRealmProxy extends OrderDetails
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.orderIDIndex, rowIndex, ((OrderDetailsRealmProxyInterface) object).realmGet$orderID(), false);
                 Boolean isVehicleAssignedObj = ((OrderDetailsRealmProxyInterface) object).realmGet$isVehicleAssigned();

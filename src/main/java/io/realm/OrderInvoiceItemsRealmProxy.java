@@ -21,18 +21,19 @@ import org.json.JSONObject;
  * The static members of the OrderInvoiceItems proxy that OrderDetailsRealmProxy calls for its
  * invoiceItemData list. OrderInvoiceItems does not implement OrderInvoiceItemsRealmProxyInterface,
  * so the values are read and written through the model's own getters and setters, and there is no
- * proxy instance: a managed OrderInvoiceItems cannot be made (realm.r and copyToRealm fail for
- * this class), while insert, insertOrUpdate and createDetachedCopy work on plain objects.
+ * proxy instance: a managed OrderInvoiceItems cannot be made (realm.createObjectInternal and
+ * copyToRealm fail for this class), while insert, insertOrUpdate and createDetachedCopy work on
+ * plain objects.
  */
 public class OrderInvoiceItemsRealmProxy {
 
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("OrderInvoiceItems")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("OrderInvoiceItems");
-            realmObjectSchema.b("itemName", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("itemQuantity", RealmFieldType.INTEGER, false, false, true);
-            realmObjectSchema.b("itemPrice", RealmFieldType.DOUBLE, false, false, true);
-            realmObjectSchema.b("currencyCode", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("itemName", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("itemQuantity", RealmFieldType.INTEGER, false, false, true);
+            realmObjectSchema.add("itemPrice", RealmFieldType.DOUBLE, false, false, true);
+            realmObjectSchema.add("currencyCode", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("OrderInvoiceItems");
@@ -43,7 +44,7 @@ public class OrderInvoiceItemsRealmProxy {
      */
     public static OrderInvoiceItems createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        OrderInvoiceItems obj = realm.r(OrderInvoiceItems.class, true, Collections.<String>emptyList());
+        OrderInvoiceItems obj = realm.createObjectInternal(OrderInvoiceItems.class, true, Collections.<String>emptyList());
         if (json.has("itemName")) {
             obj.setItemName(json.isNull("itemName") ? null : json.getString("itemName"));
         }
@@ -124,7 +125,7 @@ public class OrderInvoiceItemsRealmProxy {
         if (cachedRealmObject != null) {
             return (OrderInvoiceItems) cachedRealmObject;
         }
-        OrderInvoiceItems realmObject = realm.r(OrderInvoiceItems.class, false, Collections.<String>emptyList());
+        OrderInvoiceItems realmObject = realm.createObjectInternal(OrderInvoiceItems.class, false, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
         realmObject.setItemName(object.getitemName());
         realmObject.setItemQuantity(object.getitemQuantity());
@@ -151,9 +152,9 @@ public class OrderInvoiceItemsRealmProxy {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c.getTable("class_OrderInvoiceItems");
+        Table table = realm.sharedRealm.getTable("class_OrderInvoiceItems");
         long tableNativePtr = table.getNativePtr();
-        long rowIndex = OsObject.createRow(realm.c, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         if (object.getitemName() != null) {
             Table.nativeSetString(tableNativePtr, table.getColumnIndex("itemName"), rowIndex, object.getitemName(), false);

@@ -47,15 +47,15 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
         SiteCarpentryLevelTwoObjectColumnInfo(SharedRealm realm, Table table) {
             super(9);
-            this.field1Index = this.a(table, "FIELD1", RealmFieldType.STRING);
-            this.field2Index = this.a(table, "FIELD2", RealmFieldType.STRING);
-            this.field3Index = this.a(table, "FIELD3", RealmFieldType.STRING);
-            this.field4Index = this.a(table, "FIELD4", RealmFieldType.STRING);
-            this.field5Index = this.a(table, "FIELD5", RealmFieldType.STRING);
-            this.field6Index = this.a(table, "FIELD6", RealmFieldType.STRING);
-            this.field7Index = this.a(table, "FIELD7", RealmFieldType.STRING);
-            this.field8Index = this.a(table, "FIELD8", RealmFieldType.STRING);
-            this.answerIndex = this.a(table, "ANSWER", RealmFieldType.STRING);
+            this.field1Index = addColumnDetails(table, "FIELD1", RealmFieldType.STRING);
+            this.field2Index = addColumnDetails(table, "FIELD2", RealmFieldType.STRING);
+            this.field3Index = addColumnDetails(table, "FIELD3", RealmFieldType.STRING);
+            this.field4Index = addColumnDetails(table, "FIELD4", RealmFieldType.STRING);
+            this.field5Index = addColumnDetails(table, "FIELD5", RealmFieldType.STRING);
+            this.field6Index = addColumnDetails(table, "FIELD6", RealmFieldType.STRING);
+            this.field7Index = addColumnDetails(table, "FIELD7", RealmFieldType.STRING);
+            this.field8Index = addColumnDetails(table, "FIELD8", RealmFieldType.STRING);
+            this.answerIndex = addColumnDetails(table, "ANSWER", RealmFieldType.STRING);
         }
 
         /**
@@ -63,11 +63,11 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
          */
         SiteCarpentryLevelTwoObjectColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            c(src, this);
+            copy(src, this);
         }
 
         @Override
-        protected final ColumnInfo b(boolean mutable) {
+        protected final ColumnInfo copy(boolean mutable) {
             return new SiteCarpentryLevelTwoObjectColumnInfo(this, mutable);
         }
 
@@ -76,7 +76,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
          * casts.
          */
         @Override
-        protected final void c(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final SiteCarpentryLevelTwoObjectColumnInfo srcInfo = (SiteCarpentryLevelTwoObjectColumnInfo) src;
             final SiteCarpentryLevelTwoObjectColumnInfo dstInfo = (SiteCarpentryLevelTwoObjectColumnInfo) dst;
             dstInfo.field1Index = srcInfo.field1Index;
@@ -132,7 +132,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SiteCarpentryLevelTwoObject>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -144,7 +144,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
      */
     @Override
     public String realmGet$FIELD1() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field1Index);
     }
 
@@ -169,7 +169,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value becomes a null cell, not an empty string. The column is nullable, which
         // validateTable requires.
         if (value == null) {
@@ -181,7 +181,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$FIELD2() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field2Index);
     }
 
@@ -199,7 +199,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field2Index);
             return;
@@ -209,7 +209,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$FIELD3() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field3Index);
     }
 
@@ -227,7 +227,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field3Index);
             return;
@@ -237,7 +237,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$FIELD4() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field4Index);
     }
 
@@ -255,7 +255,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field4Index);
             return;
@@ -265,7 +265,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$FIELD5() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field5Index);
     }
 
@@ -283,7 +283,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field5Index);
             return;
@@ -293,7 +293,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$FIELD6() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field6Index);
     }
 
@@ -311,7 +311,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field6Index);
             return;
@@ -321,7 +321,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$FIELD7() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field7Index);
     }
 
@@ -339,7 +339,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field7Index);
             return;
@@ -349,7 +349,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$FIELD8() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.field8Index);
     }
 
@@ -367,7 +367,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.field8Index);
             return;
@@ -377,7 +377,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
 
     @Override
     public String realmGet$ANSWER() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.answerIndex);
     }
 
@@ -395,7 +395,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             }
             return;
         }
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.answerIndex);
             return;
@@ -410,15 +410,15 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("SiteCarpentryLevelTwoObject")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("SiteCarpentryLevelTwoObject");
-            realmObjectSchema.b("FIELD1", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD2", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD3", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD4", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD5", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD6", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD7", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("FIELD8", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("ANSWER", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD1", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD2", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD3", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD4", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD5", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD6", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD7", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("FIELD8", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("ANSWER", RealmFieldType.STRING, false, false, false);
             return realmObjectSchema;
         }
         return realmSchema.get("SiteCarpentryLevelTwoObject");
@@ -570,7 +570,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
      */
     public static SiteCarpentryLevelTwoObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        final SiteCarpentryLevelTwoObject obj = realm.r(SiteCarpentryLevelTwoObject.class, true, Collections.<String>emptyList());
+        final SiteCarpentryLevelTwoObject obj = realm.createObjectInternal(SiteCarpentryLevelTwoObject.class, true, Collections.<String>emptyList());
         final SiteCarpentryLevelTwoObjectRealmProxyInterface objProxy = (SiteCarpentryLevelTwoObjectRealmProxyInterface) obj;
         if (json.has("FIELD1")) {
             if (json.isNull("FIELD1")) {
@@ -737,7 +737,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // The other-thread check runs before the same-path check. An object from the same file
             // but opened on another thread therefore throws instead of being returned as is.
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().a != realm.a) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a Realm with this path needs no copy. The same instance
@@ -770,7 +770,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
             return (SiteCarpentryLevelTwoObject) realmObjectProxy;
         }
 
-        com.torribex.models.SiteCarpentryLevelTwoObject realmObject = realm.r(SiteCarpentryLevelTwoObject.class, false, Collections.<String>emptyList());
+        com.torribex.models.SiteCarpentryLevelTwoObject realmObject = realm.createObjectInternal(SiteCarpentryLevelTwoObject.class, false, Collections.<String>emptyList());
         // The source is registered before any field is written. Any lookup of the same source
         // during the copy then finds this row instead of creating a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -798,11 +798,11 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(SiteCarpentryLevelTwoObject.class);
+        Table table = realm.getTable(SiteCarpentryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.d.a(SiteCarpentryLevelTwoObject.class);
+        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(SiteCarpentryLevelTwoObject.class);
         // The new row is recorded in cache before any of its cells are filled.
-        long rowIndex = OsObject.createRow(realm.c, table);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((SiteCarpentryLevelTwoObjectRealmProxyInterface)object).realmGet$FIELD1();
         // Null fields are skipped here, so the column keeps whatever the freshly created row
@@ -848,9 +848,9 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table, its native pointer and the column info are looked up once for the whole
         // batch.
-        Table table = realm.s(SiteCarpentryLevelTwoObject.class);
+        Table table = realm.getTable(SiteCarpentryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.d.a(SiteCarpentryLevelTwoObject.class);
+        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(SiteCarpentryLevelTwoObject.class);
         SiteCarpentryLevelTwoObject object = null;
         while (objects.hasNext()) {
             object = (SiteCarpentryLevelTwoObject) objects.next();
@@ -863,7 +863,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 SiteCarpentryLevelTwoObjectRealmProxyInterface objProxy = (SiteCarpentryLevelTwoObjectRealmProxyInterface) object;
                 String realmGet$FIELD1 = objProxy.realmGet$FIELD1();
@@ -915,10 +915,10 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.s(SiteCarpentryLevelTwoObject.class);
+        Table table = realm.getTable(SiteCarpentryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.d.a(SiteCarpentryLevelTwoObject.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(SiteCarpentryLevelTwoObject.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String realmGet$FIELD1 = ((SiteCarpentryLevelTwoObjectRealmProxyInterface)object).realmGet$FIELD1();
         if (realmGet$FIELD1 != null) {
@@ -983,9 +983,9 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
      * path are handled as in the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.s(SiteCarpentryLevelTwoObject.class);
+        Table table = realm.getTable(SiteCarpentryLevelTwoObject.class);
         long tableNativePtr = table.getNativePtr();
-        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.d.a(SiteCarpentryLevelTwoObject.class);
+        SiteCarpentryLevelTwoObjectColumnInfo columnInfo = (SiteCarpentryLevelTwoObjectColumnInfo) realm.schema.getColumnInfo(SiteCarpentryLevelTwoObject.class);
         SiteCarpentryLevelTwoObject object = null;
         while (objects.hasNext()) {
             object = (SiteCarpentryLevelTwoObject) objects.next();
@@ -994,7 +994,7 @@ public class SiteCarpentryLevelTwoObjectRealmProxy extends SiteCarpentryLevelTwo
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 SiteCarpentryLevelTwoObjectRealmProxyInterface objProxy = (SiteCarpentryLevelTwoObjectRealmProxyInterface) object;
                 String realmGet$FIELD1 = objProxy.realmGet$FIELD1();

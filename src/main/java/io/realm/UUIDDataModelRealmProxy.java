@@ -111,7 +111,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
         this.columnInfo = (UUIDDataModelColumnInfo) context.getColumnInfo();
         ProxyState<UUIDDataModel> proxyState = new ProxyState<UUIDDataModel>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -124,7 +124,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
 
     @Override
     public String realmGet$UUid() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.uuidColumnIndex);
     }
 
@@ -145,7 +145,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         // null is stored as a null cell. validateTable requires this column to be nullable.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.uuidColumnIndex);
@@ -156,7 +156,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
 
     @Override
     public boolean realmGet$testStatus() {
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.testStatusColumnIndex);
     }
 
@@ -173,7 +173,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
             return;
         }
 
-        proxyState.getRealm$realm().e();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.testStatusColumnIndex, value);
     }
 
@@ -184,8 +184,8 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
     public static RealmObjectSchema createRealmObjectSchema(RealmSchema realmSchema) {
         if (!realmSchema.contains("UUIDDataModel")) {
             RealmObjectSchema realmObjectSchema = realmSchema.create("UUIDDataModel");
-            realmObjectSchema.b("UUid", RealmFieldType.STRING, false, false, false);
-            realmObjectSchema.b("testStatus", RealmFieldType.BOOLEAN, false, false, true);
+            realmObjectSchema.add("UUid", RealmFieldType.STRING, false, false, false);
+            realmObjectSchema.add("testStatus", RealmFieldType.BOOLEAN, false, false, true);
             return realmObjectSchema;
         }
         return realmSchema.get("UUIDDataModel");
@@ -265,7 +265,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
      */
     public static UUIDDataModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        UUIDDataModel obj = realm.r(UUIDDataModel.class, true, Collections.<String>emptyList());
+        UUIDDataModel obj = realm.createObjectInternal(UUIDDataModel.class, true, Collections.<String>emptyList());
         if (json.has("UUid")) {
             if (json.isNull("UUid")) {
                 obj.realmSet$UUid(null);
@@ -320,13 +320,14 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
 
     /**
      * Returns the object itself if it is already managed by this Realm, a cached copy if one
-     * exists, or else a new copy. A proxy whose Realm's a differs from realm.a is rejected first.
+     * exists, or else a new copy. A proxy whose Realm's threadId differs from realm.threadId is
+     * rejected first.
      */
     public static UUIDDataModel copyOrUpdate(Realm realm, UUIDDataModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         final boolean isProxy = object instanceof RealmObjectProxy;
         if (isProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().a != realm.a) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
@@ -356,7 +357,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
             return (UUIDDataModel) cachedRealmObject;
         }
 
-        UUIDDataModel realmObject = realm.r(UUIDDataModel.class, false, Collections.<String>emptyList());
+        UUIDDataModel realmObject = realm.createObjectInternal(UUIDDataModel.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
         realmObject.realmSet$UUid(newObject.realmGet$UUid());
         realmObject.realmSet$testStatus(newObject.realmGet$testStatus());
@@ -374,10 +375,10 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.s(UUIDDataModel.class);
+        Table table = realm.getTable(UUIDDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.d.a(UUIDDataModel.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.schema.getColumnInfo(UUIDDataModel.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String uuidValue = object.realmGet$UUid();
         // A null UUid is skipped rather than written, so the row keeps the column's initial value.
@@ -394,9 +395,9 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
      * iterator yields one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(UUIDDataModel.class);
+        Table table = realm.getTable(UUIDDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.d.a(UUIDDataModel.class);
+        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.schema.getColumnInfo(UUIDDataModel.class);
         UUIDDataModel object = null;
         while (objects.hasNext()) {
             object = (UUIDDataModel) objects.next();
@@ -408,7 +409,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
                         continue;
                     }
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String uuidValue = object.realmGet$UUid();
                 if (uuidValue != null) {
@@ -430,10 +431,10 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
                 return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.s(UUIDDataModel.class);
+        Table table = realm.getTable(UUIDDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.d.a(UUIDDataModel.class);
-        long rowIndex = OsObject.createRow(realm.c, table);
+        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.schema.getColumnInfo(UUIDDataModel.class);
+        long rowIndex = OsObject.createRow(realm.sharedRealm, table);
         cache.put(object, rowIndex);
         String uuidValue = object.realmGet$UUid();
         if (uuidValue != null) {
@@ -449,9 +450,9 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
      * Batch form of insertOrUpdate, with the same cache rule as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.s(UUIDDataModel.class);
+        Table table = realm.getTable(UUIDDataModel.class);
         long tableNativePtr = table.getNativePtr();
-        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.d.a(UUIDDataModel.class);
+        UUIDDataModelColumnInfo columnInfo = (UUIDDataModelColumnInfo) realm.schema.getColumnInfo(UUIDDataModel.class);
         UUIDDataModel object = null;
         while (objects.hasNext()) {
             object = (UUIDDataModel) objects.next();
@@ -463,7 +464,7 @@ public class UUIDDataModelRealmProxy extends UUIDDataModel
                         continue;
                     }
                 }
-                long rowIndex = OsObject.createRow(realm.c, table);
+                long rowIndex = OsObject.createRow(realm.sharedRealm, table);
                 cache.put(object, rowIndex);
                 String uuidValue = object.realmGet$UUid();
                 if (uuidValue != null) {
