@@ -79,9 +79,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         CategoryViewHolder(View itemView) {
             super(itemView);
 
-            categoryImage = (ImageView)itemView.findViewById(R.id.img_category);
+            categoryImage = itemView.findViewById(R.id.img_category);
             purchaseText = itemView.findViewById(R.id.txtPurchase);
-            categoryTitle = (TextView)itemView.findViewById(R.id.txt_category);
+            categoryTitle = itemView.findViewById(R.id.txt_category);
 
         }
     }

@@ -133,10 +133,10 @@ public class NotificationsAdapter extends BaseAdapter<Notifications>{
 
         OrderViewHolder(View itemView) {
             super(itemView);
-            orderDate = (TextView) itemView.findViewById(R.id.order_date);
-            orderTime = (TextView) itemView.findViewById(R.id.order_time);
-            notificationTitle = (TextView) itemView.findViewById(R.id.notification_title);
-            notificationDescription = (TextView) itemView.findViewById(R.id.notification_description);
+            orderDate = itemView.findViewById(R.id.order_date);
+            orderTime = itemView.findViewById(R.id.order_time);
+            notificationTitle = itemView.findViewById(R.id.notification_title);
+            notificationDescription = itemView.findViewById(R.id.notification_description);
         }
 
         private void bind(Notifications notifications) {
@@ -198,10 +198,10 @@ public class NotificationsAdapter extends BaseAdapter<Notifications>{
 
         FooterViewHolder(View itemView) {
             super(itemView);
-            loadingFrame = (FrameLayout) itemView.findViewById(R.id.loading_fl);
-            errorLayout = (RelativeLayout) itemView.findViewById(R.id.error_rl);
-            loadingImage = (LoadingImageView) itemView.findViewById(R.id.loading_iv);
-            Button reloadBtn = (Button) itemView.findViewById(R.id.reload_btn);
+            loadingFrame = itemView.findViewById(R.id.loading_fl);
+            errorLayout = itemView.findViewById(R.id.error_rl);
+            loadingImage = itemView.findViewById(R.id.loading_iv);
+            Button reloadBtn = itemView.findViewById(R.id.reload_btn);
         }
     }
 }

@@ -132,13 +132,13 @@ public class OrderHistoryAdapter extends BaseAdapter<OrderHistory> {
         public OrderViewHolder(View itemView) {
             super(itemView);
             TextView orderIdTitleText;
-            orderIdTitleText = (TextView)itemView.findViewById(R.id.order_id_title_tv);
-            orderIdText = (TextView)itemView.findViewById(R.id.order_id_tv);
-            TextView dueDateTitleText = (TextView)itemView.findViewById(R.id.due_date_title_tv);
-            dueDateText = (TextView)itemView.findViewById(R.id.due_date_tv);
-            priceText = (TextView)itemView.findViewById(R.id.price_tv);
-            statusText = (TextView)itemView.findViewById(R.id.status_tv);
-            TextView lineText = (TextView)itemView.findViewById(R.id.line_tv);
+            orderIdTitleText = itemView.findViewById(R.id.order_id_title_tv);
+            orderIdText = itemView.findViewById(R.id.order_id_tv);
+            TextView dueDateTitleText = itemView.findViewById(R.id.due_date_title_tv);
+            dueDateText = itemView.findViewById(R.id.due_date_tv);
+            priceText = itemView.findViewById(R.id.price_tv);
+            statusText = itemView.findViewById(R.id.status_tv);
+            TextView lineText = itemView.findViewById(R.id.line_tv);
         }
         private void bind(OrderHistory orderHistory){
             setOrderID(orderIdText,orderHistory);
@@ -216,10 +216,10 @@ public class OrderHistoryAdapter extends BaseAdapter<OrderHistory> {
         LoadingImageView loadingImage;
         public FooterViewHolder(View itemView) {
             super(itemView);
-            loadingFrame = (FrameLayout) itemView.findViewById(R.id.loading_fl);
-            errorLayout = (RelativeLayout) itemView.findViewById(R.id.error_rl);
-            loadingImage = (LoadingImageView) itemView.findViewById(R.id.loading_iv);
-            Button reloadBtn = (Button) itemView.findViewById(R.id.reload_btn);
+            loadingFrame = itemView.findViewById(R.id.loading_fl);
+            errorLayout = itemView.findViewById(R.id.error_rl);
+            loadingImage = itemView.findViewById(R.id.loading_iv);
+            Button reloadBtn = itemView.findViewById(R.id.reload_btn);
         }
     }
 

@@ -28,7 +28,7 @@ public class QuestionListNumberAdapter extends RecyclerView.Adapter<QuestionList
 
         public MyViewHolder(View view) {
             super(view);
-            numberText = (TextView) view.findViewById(R.id.qus_number);
+            numberText = view.findViewById(R.id.qus_number);
         }
     }
 

@@ -89,7 +89,7 @@ public class AreaSquareFragment extends Fragment
     {
         rootView = inflater.inflate(R.layout.fragment_perimeter_square, container, false);
 
-        toolbarTitle = (TextView) rootView.findViewById(R.id.txt_toolbar);
+        toolbarTitle = rootView.findViewById(R.id.txt_toolbar);
         mainText = rootView.findViewById(R.id.txt_calculation_main);
         descriptionText = rootView.findViewById(R.id.txt_calculation_desc);
         equationText = rootView.findViewById(R.id.txt_eqaution);

@@ -302,7 +302,7 @@ public class BricklaingLevelOneFragment extends Fragment {
 
         aboutButton = rootView.findViewById(R.id.action_about);
 
-        startTestButton = (CustomFontButton) rootView.findViewById(R.id.start_test_button);
+        startTestButton = rootView.findViewById(R.id.start_test_button);
 
         aboutButton.setOnClickListener(new View.OnClickListener() {
 

@@ -133,9 +133,9 @@ public class CarPentryJoinryBenchFragment extends Fragment {
         }
         Log.e("ContentValues", "isPurchased : " + isLevel2);
 
-        toolbarTitle = (TextView) rootView.findViewById(R.id.txt_toolbar);
-        listView = (ListView) rootView.findViewById(R.id.list_core_unit);
-        aboutButton = (ImageView) rootView.findViewById(R.id.action_about);
+        toolbarTitle = rootView.findViewById(R.id.txt_toolbar);
+        listView = rootView.findViewById(R.id.list_core_unit);
+        aboutButton = rootView.findViewById(R.id.action_about);
 
         aboutButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class CarPentryJoinryBenchFragment extends Fragment {
         examItems = new ArrayList<>();
         results = new ArrayList<>();
 
-        backButton = (ImageView) rootView.findViewById(R.id.action_back);
+        backButton = rootView.findViewById(R.id.action_back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class CarPentryJoinryBenchFragment extends Fragment {
             }
         });
 
-        start_test_button = (CustomFontButton) rootView.findViewById(R.id.start_test_button);
+        start_test_button = rootView.findViewById(R.id.start_test_button);
         start_test_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,9 +305,9 @@ public class CarPentryJoinryBenchFragment extends Fragment {
                 convertView = vi.inflate(R.layout.custom_checkbox, null);
             }
 
-            holder.mainText = (TextView) convertView.findViewById(R.id.txt_core);
-            holder.description = (TextView) convertView.findViewById(R.id.txt_description);
-            holder.checkBox = (CheckBox) convertView.findViewById(R.id.check_box);
+            holder.mainText = convertView.findViewById(R.id.txt_core);
+            holder.description = convertView.findViewById(R.id.txt_description);
+            holder.checkBox = convertView.findViewById(R.id.check_box);
             convertView.setTag(holder);
 
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

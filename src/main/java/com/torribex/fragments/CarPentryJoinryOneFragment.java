@@ -106,9 +106,9 @@ public class CarPentryJoinryOneFragment extends Fragment {
             if (convertView == null) {
                 convertView = vi.inflate(R.layout.custom_checkbox, null);
             }
-            holder.coreText = (TextView) convertView.findViewById(R.id.txt_core);
-            holder.descriptionText = (TextView) convertView.findViewById(R.id.txt_description);
-            holder.checkBox = (CheckBox) convertView.findViewById(R.id.check_box);
+            holder.coreText = convertView.findViewById(R.id.txt_core);
+            holder.descriptionText = convertView.findViewById(R.id.txt_description);
+            holder.checkBox = convertView.findViewById(R.id.check_box);
             convertView.setTag(holder);
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

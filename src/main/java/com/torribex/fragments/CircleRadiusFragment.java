@@ -61,20 +61,20 @@ public class CircleRadiusFragment extends Fragment{
         // Every id looked up below has to exist in this shared layout, because the other
         // calculators read the same ids.
         rootView = inflater.inflate(R.layout.fragment_perimeter_square,container,false);
-        toolbarTitleView = (TextView) rootView.findViewById(R.id.txt_toolbar);
-        mainTitleView = (TextView) rootView.findViewById(R.id.txt_calculation_main);
-        descriptionView = (TextView) rootView.findViewById(R.id.txt_calculation_desc);
-        equationView = (TextView) rootView.findViewById(R.id.txt_eqaution);
-        illustrationView = (ImageView) rootView.findViewById(R.id.img_calculation_view);
-        valueInput = (EditText) rootView.findViewById(R.id.edt_calculation1);
-        resultView = (TextView) rootView.findViewById(R.id.txt_answer);
-        errorView = (TextView) rootView.findViewById(R.id.error_eqaution1);
+        toolbarTitleView = rootView.findViewById(R.id.txt_toolbar);
+        mainTitleView = rootView.findViewById(R.id.txt_calculation_main);
+        descriptionView = rootView.findViewById(R.id.txt_calculation_desc);
+        equationView = rootView.findViewById(R.id.txt_eqaution);
+        illustrationView = rootView.findViewById(R.id.img_calculation_view);
+        valueInput = rootView.findViewById(R.id.edt_calculation1);
+        resultView = rootView.findViewById(R.id.txt_answer);
+        errorView = rootView.findViewById(R.id.error_eqaution1);
 
         toolbarTitleView.setText(R.string.calculator);
-        backButton = (ImageView) rootView.findViewById(R.id.action_back);
+        backButton = rootView.findViewById(R.id.action_back);
         backButton.setOnClickListener(view -> onBackClick(view));
 
-        calculateButton = (CustomFontButton) rootView.findViewById(R.id.btn_calculate);
+        calculateButton = rootView.findViewById(R.id.btn_calculate);
         calculateButton.setOnClickListener(new View.OnClickListener() {
                                                @Override
                                                public void onClick(View view) {

@@ -81,9 +81,9 @@ public class CoreUnitFragment extends Fragment {
                 convertView = vi.inflate(R.layout.custom_checkbox, null);
 
                 holder = new ViewHolder();
-                holder.titleView = (TextView) convertView.findViewById(R.id.txt_core);
-                holder.descriptionView = (TextView) convertView.findViewById(R.id.txt_description);
-                holder.checkBox = (CheckBox) convertView.findViewById(R.id.check_box);
+                holder.titleView = convertView.findViewById(R.id.txt_core);
+                holder.descriptionView = convertView.findViewById(R.id.txt_description);
+                holder.checkBox = convertView.findViewById(R.id.check_box);
                 convertView.setTag(holder);
 
                 // The listener is attached only when a row view is first created. Because it reads
@@ -200,17 +200,17 @@ public class CoreUnitFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,final ViewGroup container,Bundle savedInstanceState){
         rootView = inflater.inflate(R.layout.fragment_core_unit_core,container,false);
-        toolbarTitleView = (TextView) rootView.findViewById(R.id.txt_toolbar);
-        coreListView = (ListView) rootView.findViewById(R.id.list_core_unit);
+        toolbarTitleView = rootView.findViewById(R.id.txt_toolbar);
+        coreListView = rootView.findViewById(R.id.list_core_unit);
 
         toolbarTitleView.setText(getString(R.string.core_units));
-        backButton = (ImageView) rootView.findViewById(R.id.action_back);
+        backButton = rootView.findViewById(R.id.action_back);
         backButton.setOnClickListener(view -> onBackClick(view));
         // Opened here and closed in onDestroyView, so Realm is usable only while the view exists,
         // which covers onResume and the click handler.
         realm = Realm.getInstance(new RealmConfiguration.Builder().build());
 
-        startTestButton = (CustomFontButton) rootView.findViewById(R.id.start_test_button);
+        startTestButton = rootView.findViewById(R.id.start_test_button);
         startTestButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -81,7 +81,7 @@ public class PerimeterTriangleFragment extends Fragment {
         errorC = rootView.findViewById(R.id.error_eqaution3);
 
         toolbarTitle.setText(R.string.calculator);
-        backButton = (ImageView)rootView.findViewById(R.id.action_back);
+        backButton = rootView.findViewById(R.id.action_back);
         backButton.setOnClickListener(view -> navigateBack(view));
         calculateButton = rootView.findViewById(R.id.btn_calculate);
         calculateButton.setOnClickListener(new View.OnClickListener() {

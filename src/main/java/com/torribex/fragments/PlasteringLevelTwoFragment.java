@@ -123,9 +123,9 @@ public class PlasteringLevelTwoFragment extends Fragment {
         convertView = inflater.inflate(R.layout.custom_checkbox, null);
       }
 
-      holder.titleView = (TextView) convertView.findViewById(R.id.txt_core);
-      holder.descriptionView = (TextView) convertView.findViewById(R.id.txt_description);
-      holder.checkBox = (CheckBox) convertView.findViewById(R.id.check_box);
+      holder.titleView = convertView.findViewById(R.id.txt_core);
+      holder.descriptionView = convertView.findViewById(R.id.txt_description);
+      holder.checkBox = convertView.findViewById(R.id.check_box);
       convertView.setTag(holder);
 
       holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -74,25 +74,25 @@ public class TriangleHeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_perimeter_square, container, false);
 
-        toolbarTitle = (TextView)rootView.findViewById(R.id.txt_toolbar);
-        mainText = (TextView) rootView.findViewById(R.id.txt_calculation_main);
-        descriptionText = (TextView)rootView.findViewById(R.id.txt_calculation_desc);
-        equationText = (TextView)rootView.findViewById(R.id.txt_eqaution);
-        calculationImage = (ImageView)rootView.findViewById(R.id.img_calculation_view);
-        baseInput = (EditText)rootView.findViewById(R.id.edt_calculation1);
-        areaInput = (EditText)rootView.findViewById(R.id.edt_calculation2);
-        answerText = (TextView)rootView.findViewById(R.id.txt_answer);
-        baseError = (TextView)rootView.findViewById(R.id.error_eqaution1);
-        areaError = (TextView)rootView.findViewById(R.id.error_eqaution2);
+        toolbarTitle = rootView.findViewById(R.id.txt_toolbar);
+        mainText = rootView.findViewById(R.id.txt_calculation_main);
+        descriptionText = rootView.findViewById(R.id.txt_calculation_desc);
+        equationText = rootView.findViewById(R.id.txt_eqaution);
+        calculationImage = rootView.findViewById(R.id.img_calculation_view);
+        baseInput = rootView.findViewById(R.id.edt_calculation1);
+        areaInput = rootView.findViewById(R.id.edt_calculation2);
+        answerText = rootView.findViewById(R.id.txt_answer);
+        baseError = rootView.findViewById(R.id.error_eqaution1);
+        areaError = rootView.findViewById(R.id.error_eqaution2);
 
         toolbarTitle.setText(R.string.calculator);
 
-        backButton = (ImageView)rootView.findViewById(R.id.action_back);
+        backButton = rootView.findViewById(R.id.action_back);
         backButton.setOnClickListener( view ->{
             navigateBack(view);
         } );
 
-        calculateButton = (CustomFontButton)rootView.findViewById(R.id.btn_calculate);
+        calculateButton = rootView.findViewById(R.id.btn_calculate);
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
