@@ -87,8 +87,8 @@ public class CarpentryQuesOneFragment extends BaseFragment {
             @Override
             public void execute(Realm realm) {
 
-                for (CarpentryJoineryLevelOneObject specie : realm.where(CarpentryJoineryLevelOneObject.class).findAll()) {
-                    specie.setANSWER("");
+                for (CarpentryJoineryLevelOneObject question : realm.where(CarpentryJoineryLevelOneObject.class).findAll()) {
+                    question.setANSWER("");
                 }
 
             }

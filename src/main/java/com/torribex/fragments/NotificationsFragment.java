@@ -77,7 +77,7 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
     private int currentPage = 1;
     private boolean isLoading = false;
     private NotificationsAdapter notificationsAdapter;
-    private List<Notifications> Notifications;
+    private List<Notifications> notifications;
 
     /**
      * Loads the next page once the last item scrolls into view. For example, 5 visible children
@@ -134,9 +134,9 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
             loadingImage.setVisibility(View.GONE);
             isLoading = false;
             if (response.isSuccessful()) {
-                NotificationEnvelope NotificationEnvelope = response.body();
-                if (NotificationEnvelope != null) {
-                    List<Notifications> data = NotificationEnvelope.getData();
+                NotificationEnvelope notificationEnvelope = response.body();
+                if (notificationEnvelope != null) {
+                    List<Notifications> data = notificationEnvelope.getData();
                     if (data != null) {
                         if (data.size() > 0) {
                             notificationsAdapter.addAll(data);
@@ -207,9 +207,9 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
             notificationsAdapter.removeFooter();
             isLoading = false;
             if (response.isSuccessful()) {
-                NotificationEnvelope NotificationEnvelope = response.body();
-                if (NotificationEnvelope != null) {
-                    List<Notifications> data = NotificationEnvelope.getData();
+                NotificationEnvelope notificationEnvelope = response.body();
+                if (notificationEnvelope != null) {
+                    List<Notifications> data = notificationEnvelope.getData();
                     if (data != null) {
                         if (data.size() > 0) {
                             notificationsAdapter.addAll(data);
@@ -314,9 +314,9 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
             public void onClick(View v) {
                 errorLayout.setVisibility(View.GONE);
                 loadingImage.setVisibility(View.VISIBLE);
-                Call NotificationFetchCall = deliveryService.getLogNotificationList(getRequestBody());
-                calls.add(NotificationFetchCall);
-                NotificationFetchCall.enqueue(notificationFirstFetchCallback);
+                Call notificationFetchCall = deliveryService.getLogNotificationList(getRequestBody());
+                calls.add(notificationFetchCall);
+                notificationFetchCall.enqueue(notificationFirstFetchCallback);
             }
         });
         return view;
@@ -352,9 +352,9 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
      */
     @Override
     public void onReloadClick() {
-        Call NotificationFetchCall = deliveryService.getLogNotificationList(getRequestBody());
-        calls.add(NotificationFetchCall);
-        NotificationFetchCall.enqueue(notificationNextFetchCallback);
+        Call notificationFetchCall = deliveryService.getLogNotificationList(getRequestBody());
+        calls.add(notificationFetchCall);
+        notificationFetchCall.enqueue(notificationNextFetchCallback);
     }
 
     @Override
@@ -393,13 +393,13 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
             // Cached results are copied into a plain list for the adapter. If nothing is cached,
             // the empty view is shown.
             if (realmResults.size() > 0) {
-                Notifications = new ArrayList<Notifications>();
+                notifications = new ArrayList<Notifications>();
                 for (int i = 0; i < realmResults.size(); i++) {
-                    Notifications.add(realmResults.get(i));
+                    notifications.add(realmResults.get(i));
                 }
 
                 loadingImage.setVisibility(View.GONE);
-                notificationsAdapter.addAll(Notifications);
+                notificationsAdapter.addAll(notifications);
                 recyclerView.setAdapter(notificationsAdapter);
             } else {
                 loadingImage.setVisibility(View.GONE);
