@@ -22,4 +22,15 @@ public class BaseFragment extends Fragment {
         }
         calls.clear();
     }
+
+    /**
+     * Adds each of rows that list does not hold yet, so a row picked again is not listed twice.
+     */
+    protected static <T> void addMissing(List<T> list, List<? extends T> rows) {
+        for (T row : rows) {
+            if (!list.contains(row)) {
+                list.add(row);
+            }
+        }
+    }
 }

@@ -418,15 +418,11 @@ public class BricklayingQuesOneFragment extends BaseFragment {
                 .equalTo("FIELD7", String.valueOf(position))
                 .equalTo("ANSWER", String.valueOf(position)).findAll();
 
-        for (BricklayingLevelOneObject result : matchedResults)
-            if (!selectedAnswers.contains(result))
-                selectedAnswers.add(result);
+        addMissing(selectedAnswers, matchedResults);
 
         unmatchedResults = realm.where(BricklayingLevelOneObject.class)
                 .notEqualTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
 
-        for (BricklayingLevelOneObject result : unmatchedResults)
-            if (!otherAnswers.contains(result))
-                otherAnswers.add(result);
+        addMissing(otherAnswers, unmatchedResults);
     }
 }

@@ -413,19 +413,11 @@ public class BricklayingQuesTwoFragment extends BaseFragment {
                 .equalTo("FIELD7", String.valueOf(number))
                 .equalTo("ANSWER", String.valueOf(number))
                 .findAll();
-        for (BricklayingLevelTwoObject row : matchedQuery) {
-            if (!matchedAll.contains(row)) {
-                matchedAll.add(row);
-            }
-        }
+        addMissing(matchedAll, matchedQuery);
         unmatchedQuery = realm.where(BricklayingLevelTwoObject.class)
                 .notEqualTo("FIELD7", String.valueOf(number))
                 .equalTo("ANSWER", String.valueOf(number))
                 .findAll();
-        for (BricklayingLevelTwoObject row : unmatchedQuery) {
-            if (!unmatchedAll.contains(row)) {
-                unmatchedAll.add(row);
-            }
-        }
+        addMissing(unmatchedAll, unmatchedQuery);
     }
 }

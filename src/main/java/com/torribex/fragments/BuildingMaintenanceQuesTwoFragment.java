@@ -470,18 +470,10 @@ public class BuildingMaintenanceQuesTwoFragment extends BaseFragment {
      */
     public void setSelectedData(int optionSelected){
         matchingResults = realm.where(MaintenanceLevelTwoObject.class).equalTo("FIELD7", String.valueOf(optionSelected)).equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
-        for (MaintenanceLevelTwoObject row : matchingResults) {
-            if (!matchedAnswers.contains(row)) {
-                matchedAnswers.add(row);
-            }
-        }
+        addMissing(matchedAnswers, matchingResults);
 
         nonMatchingResults = realm.where(MaintenanceLevelTwoObject.class).notEqualTo("FIELD7", String.valueOf(optionSelected)).equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
-        for (MaintenanceLevelTwoObject row : nonMatchingResults) {
-            if (!unmatchedAnswers.contains(row)) {
-                unmatchedAnswers.add(row);
-            }
-        }
+        addMissing(unmatchedAnswers, nonMatchingResults);
 
     }
 

@@ -466,17 +466,9 @@ public class CarPentryBenchJoineryQusFragment extends BaseFragment {
         // Among rows whose ANSWER equals the given position, these are the rows whose FIELD7 also
         // equals it.
         matchingResults = realm.where(BenchJoineryLevelTwoObject.class).equalTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        for (BenchJoineryLevelTwoObject item : matchingResults) {
-            if (!_matched_results.contains(item)) {
-                _matched_results.add(item);
-            }
-        }
+        addMissing(_matched_results, matchingResults);
         // These rows have the same answer but a FIELD7 that differs from it.
         nonMatchingResults = realm.where(BenchJoineryLevelTwoObject.class).notEqualTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        for (BenchJoineryLevelTwoObject item : nonMatchingResults) {
-            if (!_non_matched_items.contains(item)) {
-                _non_matched_items.add(item);
-            }
-        }
+        addMissing(_non_matched_items, nonMatchingResults);
     }
 }

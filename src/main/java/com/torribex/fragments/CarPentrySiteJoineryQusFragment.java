@@ -436,17 +436,9 @@ public class CarPentrySiteJoineryQusFragment extends BaseFragment {
      */
     public void setSelectedData(int optionId) {
         matchedAnswers = realm.where(SiteCarpentryLevelTwoObject.class).equalTo("FIELD7", String.valueOf(optionId)).equalTo("ANSWER", String.valueOf(optionId)).findAll();
-        for (SiteCarpentryLevelTwoObject row : matchedAnswers) {
-            if (!answeredItems.contains(row)) {
-                answeredItems.add(row);
-            }
-        }
+        addMissing(answeredItems, matchedAnswers);
         unmatchedAnswers = realm.where(SiteCarpentryLevelTwoObject.class).notEqualTo("FIELD7", String.valueOf(optionId)).equalTo("ANSWER", String.valueOf(optionId)).findAll();
-        for (SiteCarpentryLevelTwoObject row : unmatchedAnswers) {
-            if (!unansweredItems.contains(row)) {
-                unansweredItems.add(row);
-            }
-        }
+        addMissing(unansweredItems, unmatchedAnswers);
     }
 
 }

@@ -455,16 +455,8 @@ public class CarpentryQuesOneFragment extends BaseFragment {
     public void setSelectedData(int position) {
 
         selectedQuery = realm.where(CarpentryJoineryLevelOneObject.class).equalTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        for (CarpentryJoineryLevelOneObject row : selectedQuery) {
-            if (!selectedResults.contains(row)) {
-                selectedResults.add(row);
-            }
-        }
+        addMissing(selectedResults, selectedQuery);
         unselectedQuery = realm.where(CarpentryJoineryLevelOneObject.class).notEqualTo("FIELD7", String.valueOf(position)).equalTo("ANSWER", String.valueOf(position)).findAll();
-        for (CarpentryJoineryLevelOneObject row : unselectedQuery) {
-            if (!unselectedResults.contains(row)) {
-                unselectedResults.add(row);
-            }
-        }
+        addMissing(unselectedResults, unselectedQuery);
     }
 }

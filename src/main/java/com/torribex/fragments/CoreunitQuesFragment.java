@@ -357,19 +357,11 @@ public class CoreunitQuesFragment extends BaseFragment {
     public void setSelectedData(int ansId) {
         matchingResults = realm.where(CoreUnitDataObject.class).equalTo("FIELD7", String.valueOf(ansId))
                 .equalTo("ANSWER", String.valueOf(ansId)).findAll();
-        for (CoreUnitDataObject row : matchingResults) {
-            if (!matchedAnswers.contains(row)) {
-                matchedAnswers.add(row);
-            }
-        }
+        addMissing(matchedAnswers, matchingResults);
         System.out.print(matchedAnswers);
         notMatchingResults = realm.where(CoreUnitDataObject.class).notEqualTo("FIELD7", String.valueOf(ansId))
                 .equalTo("ANSWER", String.valueOf(ansId)).findAll();
-        for (CoreUnitDataObject row : notMatchingResults) {
-            if (!unmatchedAnswers.contains(row)) {
-                unmatchedAnswers.add(row);
-            }
-        }
+        addMissing(unmatchedAnswers, notMatchingResults);
         System.out.print(unmatchedAnswers);
     }
 

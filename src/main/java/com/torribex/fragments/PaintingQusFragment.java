@@ -449,23 +449,13 @@ public class PaintingQusFragment extends BaseFragment {
                 .equalTo("FIELD7", String.valueOf(optionSelected))
                 .equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
 
-        for (PaintingDecoratingLevelTwoObject result : answeredResults) {
-            if (!matchedAnswers.contains(result)) {
-                matchedAnswers.add(result);
-            }
-        }
+        addMissing(matchedAnswers, answeredResults);
 
         unansweredResults = realm.where(PaintingDecoratingLevelTwoObject.class)
                 .notEqualTo("FIELD7", String.valueOf(optionSelected))
                 .equalTo("ANSWER", String.valueOf(optionSelected)).findAll();
 
-        for (PaintingDecoratingLevelTwoObject result : unansweredResults) {
-
-            if (!unmatchedAnswers.contains(result)) {
-                unmatchedAnswers.add(result);
-            }
-
-        }
+        addMissing(unmatchedAnswers, unansweredResults);
 
     }
 

@@ -441,22 +441,14 @@ public class PlasterQusFragment extends BaseFragment {
                 .equalTo("ANSWER",String.valueOf(searchString))
                 .findAll();
 
-        for (PlasterLevelTwoObject result : answeredResults) {
-            if (!answeredQuestions.contains(result)) {
-                answeredQuestions.add(result);
-            }
-        }
+        addMissing(answeredQuestions, answeredResults);
 
         unansweredResults = realm.where(PlasterLevelTwoObject.class)
                 .notEqualTo("FIELD7",String.valueOf(searchString))
                 .equalTo("ANSWER",String.valueOf(searchString))
                 .findAll();
 
-        for (PlasterLevelTwoObject result : unansweredResults) {
-            if (!unansweredQuestions.contains(result)) {
-                unansweredQuestions.add(result);
-            }
-        }
+        addMissing(unansweredQuestions, unansweredResults);
 
     }
 }
