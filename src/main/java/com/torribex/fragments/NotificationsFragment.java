@@ -325,9 +325,6 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (realm != null && !realm.isClosed()) {
-            realm.close();
-        }
     }
 
     @Override
@@ -335,6 +332,9 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
         super.onDestroyView();
 
         removeListeners();
+        // Pairs with the instance opened in onViewCreated. BaseFragment has already cancelled the
+        // calls whose callbacks write to it.
+        realm.close();
         // The fragment outlives its view, so paging restarts at page 1 when the view is rebuilt.
         currentPage = 1;
         isLastPage = false;
@@ -376,9 +376,6 @@ public class NotificationsFragment extends BaseFragment implements BaseAdapter.O
 
         // This Realm instance serves both the offline read below and the insert in the first-page
         // callback.
-        if (realm != null && !realm.isClosed()) {
-            realm.close();
-        }
         realm = Realm.getDefaultInstance();
         recyclerView.addOnScrollListener(recyclerViewOnScrollListener);
         // Online, the first page comes from getLogNotificationList by user id. Later pages and
