@@ -134,11 +134,9 @@ public class SettingsFragment extends BaseFragment {
                         MainActivity.setUpFirstRun(getActivity(), testStatus);
                     }
                 }
-                // The bar is hidden for any successful status, whether or not anything was stored.
-                progressBar.setVisibility(View.GONE);
-            } else {
-                progressBar.setVisibility(View.GONE);
             }
+            // The bar is hidden for any status, whether or not anything was stored.
+            progressBar.setVisibility(View.GONE);
         }
 
         @Override
